@@ -1,0 +1,100 @@
+package com.ibm.jps.umltoxml.transformation.rules;
+
+import com.ibm.jps.umltoxml.util.ResourceUtility;
+import com.ibm.xtools.transform.core.AbstractRule;
+import com.ibm.xtools.transform.core.ITransformContext;
+import com.ibm.xtools.transform.uml2.IsElementKindCondition;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.eclipse.core.resources.IProject;
+import org.eclipse.uml2.Element;
+import org.eclipse.uml2.Model;
+import org.eclipse.uml2.NamedElement;
+import org.eclipse.uml2.UML2Package;
+
+public class ExtractRule extends AbstractRule {
+	
+	public static final String ID = "com.ibm.jps.umltoxml.regleModele";
+
+	public static final String NAME = "com.ibm.jps.umltoxml.regleModele.name";
+	
+	// Classes collected by this rule, shared with other rules through the context
+	public List targetClasses = null;
+	
+	public ExtractRule() {
+		super();
+       //Permet d'indiquer que cette règle sera applicable uniquement sur des Model UML
+       setAcceptCondition(new IsElementKindCondition(UML2Package.eINSTANCE.getModel()));
+	}
+	
+	public ExtractRule(String id, String name) {
+		super(id, name);
+        //Permet d'indiquer que cette règle sera applicable uniquement sur des Model UML
+        setAcceptCondition(new IsElementKindCondition(UML2Package.eINSTANCE.getModel()));
+	}
+	
+	public Object createTarget(ITransformContext context) {
+		System.out.println(("--- Model extraction rule"));
+		// The accept condition set in both constructors limits this rule to UML Models, so this
+		// cast holds for any source the rule accepts.
+		Model pkg = (Model )(NamedElement)context.getSource();
+		// Determines the target project
+		Object targetTmp = context.getTargetContainer();
+		IProject targetProject;
+		if (targetTmp instanceof IProject) {
+			targetProject = (IProject) targetTmp;
+		}
+		else {
+			// Get target project from source
+			targetProject = ResourceUtility.getProject(pkg);			
+		}
+		
+		// Get all classes in source package in a list
+		targetClasses = new ArrayList();
+		// The list is rebuilt on every run, so the property never holds classes from an earlier
+		// source.
+		processPackage(pkg);
+		
+        context.setPropertyValue("TargetClasses", targetClasses);
+		
+		// No target object is created; the collected classes reach other rules only through the
+		// context property.
+		return null;
+	}
+	
+	/**
+	 * Depth-first: a package's own classes come before those of its nested packages, which sets
+	 * the order of the list.
+	 */
+	private void processPackage(org.eclipse.uml2.Package pkg) {
+		processOnePackage(pkg);
+		List nestedPacks = pkg.getNestedPackages();
+		Iterator nestedPackItor = nestedPacks.iterator();
+		while (nestedPackItor.hasNext()) {
+			org.eclipse.uml2.Package nestedPack = (org.eclipse.uml2.Package) nestedPackItor.next();
+			processPackage(nestedPack);
+		}
+	}
+	
+	private void processOnePackage(org.eclipse.uml2.Package pkg) {
+		// Process classes of the current package
+		List members = pkg.getOwnedMembers();
+		Iterator itor = members.iterator();
+		while (itor.hasNext()) {
+			Element element = (Element) itor.next();
+			// Only classes owned directly by a package are collected; other members, and anything
+			// nested inside a class, are skipped.
+			if (element instanceof org.eclipse.uml2.Class) {				
+				processClass((org.eclipse.uml2.Class) element);
+			}
+		}
+	}
+	
+	private void processClass(org.eclipse.uml2.Class clazz) {
+		System.out.println("    Adding class " + clazz.getName());
+		targetClasses.add(clazz);
+	}
+}

@@ -1,0 +1,125 @@
+package com.ibm.jps.uxtoweb.frontend.transforms;
+
+import com.ibm.jps.uxtoweb.frontend.custom.Property2InputField;
+import com.ibm.jps.uxtoweb.frontend.l10n.UXToWebFrontendMessages;
+import com.ibm.xtools.transform.authoring.CreateRule;
+import com.ibm.xtools.transform.authoring.CustomRule;
+import com.ibm.xtools.transform.authoring.DirectFeatureAdapter;
+import com.ibm.xtools.transform.authoring.FeatureAdapter;
+import com.ibm.xtools.transform.authoring.InstanceOfCondition;
+import com.ibm.xtools.transform.authoring.MapTransform;
+import com.ibm.xtools.transform.authoring.MoveRule;
+import com.ibm.xtools.transform.authoring.Registry;
+import com.ibm.xtools.transform.core.AbstractRule;
+
+import inputSchema.InputSchemaPackage;
+
+import org.eclipse.emf.query.conditions.Condition;
+import org.eclipse.uml2.uml.UMLPackage;
+
+/**
+ * Maps a UML Property to an InputField. The base constructor receives the create rule, and this
+ * class then adds a custom rule and a name copy.
+ */
+public class Property2InputFieldTransform extends MapTransform {
+
+
+	/**
+	 * Transform and rule ids. Each rule below is built with one of them, so renaming a value
+	 * changes the id that rule carries.
+	 */
+	public static final String TRANSFORM = "Property2InputField_Transform";
+	public static final String CREATE_RULE = "Property2InputField_Transform_Create_Rule";
+	public static final String _TO__RULE = "Property2InputField_Transform_To_Rule";
+	public static final String NAME_TO_NAME_RULE = "Property2InputField_Transform_NameToName_Rule";
+
+	
+  /**
+   * Transforms the given source to zero or more targets if the source satisfies
+   * the conditions of this transform.
+   * 
+   * @param registry
+   *          the registry of tranformations to call
+   * @param referenceAdapter
+   *          the adapter that translates from the context of the navigator
+   *          instantiating this rule (source object and context of the
+   *          transformation) to the source object of this MapTransform. and
+   *          from the target object of this MapTransform to the context of the
+   *          navigator instantiating this rule
+   */
+  public Property2InputFieldTransform(Registry registry,
+			FeatureAdapter referenceAdapter) {
+		super(TRANSFORM, UXToWebFrontendMessages.Property2InputField_Transform, registry, referenceAdapter);
+		// Rules are added only after super returns. This call runs inside the constructor, so an
+		// override of it runs before any subclass fields are assigned.
+		addTransformElements(registry);
+	}
+
+	/**
+	 * Add the transformation rules that make up this transform
+	 * 
+	 * @param registry
+	 */
+	protected void addTransformElements(Registry registry) {
+		addGeneratedTransformElements(registry);
+	}
+
+	protected void addGeneratedTransformElements(Registry registry) {
+		// The custom rule is added before the name copy. Property2ItemTransform adds the same two
+		// kinds of rule in the opposite order.
+		add(getTo_Rule());
+		add(getNameToName_Rule());
+	}
+
+
+ 
+	@Override
+	protected Condition getAccept_Condition() {		
+		Condition condition = null;
+		// Any Property is accepted, with no stereotype check. This includes Properties that the
+		// Item and PrimaryKey transforms also accept.
+		condition = new InstanceOfCondition(UMLPackage.Literals.PROPERTY);
+		return condition;
+	}
+
+
+	@Override
+	protected CreateRule getCreate_Rule(FeatureAdapter referenceAdapter) {
+
+		//Create an InputField
+		CreateRule createRule = new CreateRule(
+				CREATE_RULE,
+				UXToWebFrontendMessages.Property2InputField_Transform_Create_Rule, 
+				this,                  //transform
+				referenceAdapter,      //feature adapter
+				InputSchemaPackage.Literals.INPUT_FIELD); //eclass to create
+
+
+		return(createRule);
+	}
+
+	protected AbstractRule getTo_Rule() {
+		
+		AbstractRule rule = null;
+
+		// Each call builds a new rule around a fresh Property2InputField instance.
+		rule = new CustomRule(_TO__RULE, 
+				UXToWebFrontendMessages.Property2InputField_Transform_To_Rule, 
+				new Property2InputField());
+
+		return(rule);
+	}		
+	
+
+	protected AbstractRule getNameToName_Rule() {
+		AbstractRule rule = null;
+		//Move the name to the name
+		rule = new MoveRule(NAME_TO_NAME_RULE,
+				UXToWebFrontendMessages.Property2InputField_Transform_NameToName_Rule, 
+				new DirectFeatureAdapter(UMLPackage.Literals.NAMED_ELEMENT__NAME), //feature on source 
+				new DirectFeatureAdapter(InputSchemaPackage.Literals.INPUT_FIELD__NAME)); //feature on target
+
+		return(rule);
+	}
+
+}
