@@ -120,7 +120,7 @@ public class AddPackageDependencies {
 		if (st != null) {
 			externalLibraries.add(RSMModel.getNameWithoutModel(inPkg.getQualifiedName()));
 		}
-		List<Object> imports = inPkg.getPackageImports();
+		List<?> imports = inPkg.getPackageImports();
 		for (Object curPIObj : imports) {
 			PackageImport curPI = (PackageImport)curPIObj;
 			org.eclipse.uml2.uml.Package importedPkg = (org.eclipse.uml2.uml.Package) curPI.getImportedPackage();
@@ -129,7 +129,7 @@ public class AddPackageDependencies {
 			}
 		}
 		@SuppressWarnings("unchecked")
-		List<Object> nestedPkgs = inPkg.getNestedPackages();
+		List<?> nestedPkgs = inPkg.getNestedPackages();
 		for (Object curPkgObj : nestedPkgs) {
 			checkForLayerLevel((org.eclipse.uml2.uml.Package) curPkgObj, inCurL + 1);
 		}
@@ -148,7 +148,7 @@ public class AddPackageDependencies {
 		else
 			targetModel = inPkg.getModel();
 		@SuppressWarnings("unchecked")
-		List<Object> profileApps = targetModel.getProfileApplications();
+		List<?> profileApps = targetModel.getProfileApplications();
 		for( Object curPAObj : profileApps )
 		{
 			ProfileApplication curPA = (ProfileApplication)curPAObj; 
@@ -207,7 +207,7 @@ public class AddPackageDependencies {
 		if (cur >= refLevel)
 			checkPackageRelationships(inPkg);
 		@SuppressWarnings("unchecked")
-		List<Object> nestedPkgs = inPkg.getNestedPackages();
+		List<?> nestedPkgs = inPkg.getNestedPackages();
 		for (Object curPkgObj : nestedPkgs) {
 			processPackage( (org.eclipse.uml2.uml.Package) curPkgObj);
 		}

@@ -64,7 +64,7 @@ public class ObsoleteDependencies {
 			System.out.println("\n>>> Processing "+RSMModel.getBasicInfo(inNS));
 		processNamespaceDependencies(inNS);
 		if (inNS instanceof org.eclipse.uml2.uml.Package) {
-			List<Object> nestedPkgs = ((org.eclipse.uml2.uml.Package)inNS).getNestedPackages();
+			List<?> nestedPkgs = ((org.eclipse.uml2.uml.Package)inNS).getNestedPackages();
 			for (Object curPkgObj : nestedPkgs) {
 				processNS((org.eclipse.uml2.uml.Package) curPkgObj);
 			}

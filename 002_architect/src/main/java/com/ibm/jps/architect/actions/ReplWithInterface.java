@@ -161,7 +161,7 @@ public class ReplWithInterface implements IObjectActionDelegate {
 		Interface lInt = getInterface( inCl );
 
 		// Step 2a: create an interface realization if needed
-				List<EObject> allRea = inCl.getInterfaceRealizations();
+				List<? extends EObject> allRea = inCl.getInterfaceRealizations();
 
 				// A realization is added only when none already has lInt as its contract, so
 				// running the action again does not duplicate it.
@@ -264,7 +264,7 @@ public class ReplWithInterface implements IObjectActionDelegate {
 		Interface lInt = null;
 
 		// 1) Check if the class already realizes an interface named "I" + class name
-		List<EObject> allRea = inCl.getInterfaceRealizations();
+		List<? extends EObject> allRea = inCl.getInterfaceRealizations();
 
 		for( EObject curRea_o : allRea )
 		{

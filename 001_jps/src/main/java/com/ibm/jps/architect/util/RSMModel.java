@@ -170,7 +170,7 @@ public class RSMModel {
 	 * Only the first supplier of each dependency is recorded. A dependency with no suppliers gives
 	 * a relation with no supplier.
 	 */
-	public static List <RSMRelation> getRelations (org.eclipse.uml2.uml.Package cl) {
+	public static List <RSMRelation> getDependencies (Namespace cl) {
 
 		List <RSMRelation> allRels = new ArrayList <RSMRelation> ();
 		RSMRelation rel;
@@ -250,11 +250,11 @@ public class RSMModel {
 		return allRels;
 	}
 
-	public static boolean arePackagesDependent (org.eclipse.uml2.uml.Package inFrom, org.eclipse.uml2.uml.Package inTo) {
+	public static boolean areNamespacesDependent (Namespace inFrom, org.eclipse.uml2.uml.Package inTo) {
 		String fromName = getNameWithoutModel (inFrom.getQualifiedName ());
 		String toName = getNameWithoutModel (inTo.getQualifiedName ());
 
-		System.out.println (">>> arePackagesDependent: " + fromName + " to " + toName);
+		System.out.println (">>> areNamespacesDependent: " + fromName + " to " + toName);
 
 		// A package is never dependent on itself or on a package nested inside it. This also stops
 		// a nested branch that reaches inTo.
@@ -265,17 +265,20 @@ public class RSMModel {
 			return true;
 		}
 		// Dependencies of nested packages count for the enclosing package, checked depth-first.
-		for (Object curPkg : inFrom.getNestedPackages ()) {
-			if (arePackagesDependent ((org.eclipse.uml2.uml.Package) curPkg, inTo)) {
+		if (!(inFrom instanceof org.eclipse.uml2.uml.Package)) {
+			return false;
+		}
+		for (Object curPkg : ((org.eclipse.uml2.uml.Package) inFrom).getNestedPackages ()) {
+			if (areNamespacesDependent ((org.eclipse.uml2.uml.Package) curPkg, inTo)) {
 				return true;
 			}
 		}
 		return false;
 	}
 	
-	private static boolean dependsOn (org.eclipse.uml2.uml.Package inFrom, org.eclipse.uml2.uml.Package inTo) {
+	private static boolean dependsOn (Namespace inFrom, org.eclipse.uml2.uml.Package inTo) {
 
-		System.out.println (">>> dependsOn (package): " + inFrom.getName () + " to " + inTo.getName ());
+		System.out.println (">>> dependsOn (namespace): " + inFrom.getName () + " to " + inTo.getName ());
 		
 		for (Object eltObj : inFrom.getOwnedElements ()) {
 			Element curElt = (Element) eltObj;
@@ -365,6 +368,24 @@ public class RSMModel {
 		
 		return false;
 
+	}
+
+	/**
+	 * True if the package or one of its parents below the model is an external library.
+	 */
+	public static boolean isExternalLibrary (org.eclipse.uml2.uml.Package inPkg) {
+
+		org.eclipse.uml2.uml.Package p = inPkg;
+		org.eclipse.uml2.uml.Package parent = null;
+		do {
+			if (p.getAppliedStereotype ("ArchitectAssistant::externalLibrary") != null) return true;
+			parent = p.getNestingPackage ();
+			// The walk stops below the model, so a stereotype on the model itself is never looked
+			// at. For example, with Model::lib::x, x and lib are checked, but the model is not.
+			if (parent == null || parent instanceof Model) return false;
+			p = parent;
+		} while (p != null);
+		return false;
 	}
 
 	public static IResource getModelResource (NamedElement elt) {

@@ -1,0 +1,192 @@
+package com.ibm.jps.example;
+
+import com.ibm.xtools.modeler.ui.UMLModeler;
+
+import java.io.File;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.eclipse.core.resources.IMarker;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IProjectDescription;
+import org.eclipse.core.resources.IResource;
+import org.eclipse.core.resources.IWorkspace;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.Path;
+import org.eclipse.core.runtime.Platform;
+import org.eclipse.core.runtime.jobs.Job;
+import org.eclipse.emf.common.command.BasicCommandStack;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.jface.action.Action;
+import org.eclipse.jface.action.IAction;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.ui.IObjectActionDelegate;
+import org.eclipse.ui.IWorkbenchPart;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.console.ConsolePlugin;
+import org.eclipse.ui.console.IConsole;
+import org.eclipse.ui.console.IConsoleConstants;
+import org.eclipse.ui.console.IConsoleManager;
+import org.eclipse.ui.console.MessageConsole;
+import org.eclipse.uml2.uml.Model;
+import org.eclipse.uml2.uml.util.UMLUtil;
+
+/**
+ * The host's part, and no more: opens the model's folder as a workspace project and the model with
+ * UMLModeler, selects the named elements, runs the action registered under the given id as the
+ * host's pop-up menu would, then prints what a user would see.
+ * Arguments: ID MODEL_FILE [-target FOLDER] [QUALIFIED_NAME_OR_DIAGRAM_NAME ...]
+ */
+public class Host {
+	private final PrintStream out;
+
+	public Host(PrintStream out) {
+		this.out = out;
+	}
+
+	public int run(String[] args) throws Exception {
+		if (args == null || args.length < 2) {
+			out.println("Usage: ID MODEL_FILE [-target FOLDER] [QUALIFIED_NAME ...]");
+			return 2;
+		}
+		String id = args[0];
+		File modelFile = new File(args[1]).getAbsoluteFile();
+		List<String> names = new ArrayList<String>();
+		for (int i = 2; i < args.length; i++) {
+			if ("-target".equals(args[i]) && i + 1 < args.length) {
+				i++;
+			} else {
+				names.add(args[i]);
+			}
+		}
+		IProject project = openProject(modelFile.getParentFile());
+		Model model = UMLModeler.openModel(modelFile.getPath());
+		List<Object> selection = select(model, names);
+		UMLModeler.getUMLUIHelper().setSelectedElements(selection);
+
+		IConfigurationElement action = findAction(id);
+		if (action == null) {
+			out.println("No action or transformation is registered under " + id);
+			return 2;
+		}
+		// Only the consoles of this run are printed.
+		IConsoleManager consoles = ConsolePlugin.getDefault().getConsoleManager();
+		consoles.removeConsoles(consoles.getConsoles());
+		runAction(action, selection);
+		BasicCommandStack stack = (BasicCommandStack) UMLModeler.getEditingDomain().getCommandStack();
+		if (stack.isSaveNeeded()) {
+			model.eResource().save(null);
+			stack.saveIsDone();
+			out.println("=== Saved " + modelFile);
+		}
+		printConsoles();
+		printMarkers(project);
+		return 0;
+	}
+
+	/** Makes the folder a workspace project (created where the folder is) and opens it. */
+	public static IProject openProject(File folder) throws CoreException {
+		IWorkspace workspace = ResourcesPlugin.getWorkspace();
+		IProject project = workspace.getRoot().getProject(folder.getName());
+		if (!project.exists()) {
+			IProjectDescription description = workspace.newProjectDescription(folder.getName());
+			if (!workspace.getRoot().getLocation().append(folder.getName()).toFile().equals(folder)) {
+				description.setLocation(new Path(folder.getPath()));
+			}
+			project.create(description, null);
+		}
+		project.open(null);
+		project.refreshLocal(IResource.DEPTH_INFINITE, null);
+		return project;
+	}
+
+	/** The elements of the given qualified names, or diagrams of the given names; by default the model. */
+	private List<Object> select(Model model, List<String> names) {
+		List<Object> selection = new ArrayList<Object>();
+		if (names.isEmpty()) {
+			selection.add(model);
+		}
+		for (String name : names) {
+			int found = selection.size();
+			selection.addAll(UMLUtil.findNamedElements(model.eResource(), name));
+			for (Iterator<EObject> i = model.eAllContents(); found == selection.size() && i.hasNext();) {
+				EObject o = i.next();
+				if (o instanceof Diagram && name.equals(((Diagram) o).getName())) {
+					selection.add(o);
+				}
+			}
+			if (found == selection.size()) {
+				out.println("=== Nothing named " + name + " in the model");
+			}
+		}
+		return selection;
+	}
+
+	private static IConfigurationElement findAction(String id) {
+		for (IConfigurationElement contribution : Platform.getExtensionRegistry()
+				.getConfigurationElementsFor("org.eclipse.ui.popupMenus")) {
+			for (IConfigurationElement action : contribution.getChildren("action")) {
+				if (id.equals(action.getAttribute("id"))) {
+					return action;
+				}
+			}
+		}
+		return null;
+	}
+
+	private void runAction(IConfigurationElement element, List<Object> selection) throws CoreException {
+		IObjectActionDelegate delegate = (IObjectActionDelegate) element.createExecutableExtension("class");
+		IAction action = new Action(element.getAttribute("label")) {
+		};
+		action.setId(element.getAttribute("id"));
+		IWorkbenchPart part = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage()
+				.showView(IConsoleConstants.ID_CONSOLE_VIEW);
+		delegate.setActivePart(action, part);
+		delegate.selectionChanged(action, new StructuredSelection(selection));
+		delegate.run(action);
+	}
+
+	/** The text of every message console, once the consoles have taken all that was written. */
+	public static String consoleText() throws InterruptedException {
+		Display display = Display.getCurrent();
+		String last = null;
+		int stable = 0;
+		for (int i = 0; i < 200 && stable < 5; i++) {
+			while (display != null && display.readAndDispatch()) {
+			}
+			StringBuilder text = new StringBuilder();
+			for (IConsole console : ConsolePlugin.getDefault().getConsoleManager().getConsoles()) {
+				if (console instanceof MessageConsole) {
+					text.append(((MessageConsole) console).getDocument().get());
+				}
+			}
+			stable = text.toString().equals(last) && Job.getJobManager().isIdle() ? stable + 1 : 0;
+			last = text.toString();
+			Thread.sleep(50);
+		}
+		return last;
+	}
+
+	private void printConsoles() throws InterruptedException {
+		out.println("=== Console");
+		out.println(consoleText());
+	}
+
+	private void printMarkers(IResource resource) throws CoreException {
+		out.println("=== Problem markers");
+		for (IMarker marker : resource.findMarkers(IMarker.PROBLEM, true, IResource.DEPTH_INFINITE)) {
+			if (marker.getResource().getType() != IResource.FILE) {
+				continue;
+			}
+			int severity = marker.getAttribute(IMarker.SEVERITY, IMarker.SEVERITY_INFO);
+			out.println((severity == IMarker.SEVERITY_ERROR ? "ERROR " : severity == IMarker.SEVERITY_WARNING ? "WARNING " : "INFO ")
+					+ marker.getResource().getProjectRelativePath() + ": " + marker.getAttribute(IMarker.MESSAGE, ""));
+		}
+	}
+}
