@@ -1,6 +1,11 @@
 package com.ibm.jps.example;
 
 import com.ibm.xtools.modeler.ui.UMLModeler;
+import com.ibm.xtools.transform.core.AbstractTransform;
+import com.ibm.xtools.transform.core.AbstractTransformationProvider;
+import com.ibm.xtools.transform.core.ITransformContext;
+import com.ibm.xtools.transform.core.ITransformationDescriptor;
+import com.ibm.xtools.transform.core.TransformContext;
 
 import java.io.File;
 import java.io.PrintStream;
@@ -8,14 +13,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IProjectDescription;
 import org.eclipse.core.resources.IResource;
+import org.eclipse.core.resources.IResourceVisitor;
 import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.jobs.Job;
@@ -40,7 +48,8 @@ import org.eclipse.uml2.uml.util.UMLUtil;
 /**
  * The host's part, and no more: opens the model's folder as a workspace project and the model with
  * UMLModeler, selects the named elements, runs the action registered under the given id as the
- * host's pop-up menu would, then prints what a user would see.
+ * host's pop-up menu would, or the transformation registered under it through its provider; then
+ * prints what a user would see.
  * Arguments: ID MODEL_FILE [-target FOLDER] [QUALIFIED_NAME_OR_DIAGRAM_NAME ...]
  */
 public class Host {
@@ -58,9 +67,10 @@ public class Host {
 		String id = args[0];
 		File modelFile = new File(args[1]).getAbsoluteFile();
 		List<String> names = new ArrayList<String>();
+		String target = null;
 		for (int i = 2; i < args.length; i++) {
 			if ("-target".equals(args[i]) && i + 1 < args.length) {
-				i++;
+				target = args[++i];
 			} else {
 				names.add(args[i]);
 			}
@@ -71,14 +81,24 @@ public class Host {
 		UMLModeler.getUMLUIHelper().setSelectedElements(selection);
 
 		IConfigurationElement action = findAction(id);
-		if (action == null) {
+		IConfigurationElement transformation = findTransformation(id);
+		if (action == null && transformation == null) {
 			out.println("No action or transformation is registered under " + id);
 			return 2;
 		}
 		// Only the consoles of this run are printed.
 		IConsoleManager consoles = ConsolePlugin.getDefault().getConsoleManager();
 		consoles.removeConsoles(consoles.getConsoles());
-		runAction(action, selection);
+		if (action != null) {
+			runAction(action, selection);
+		} else {
+			IContainer container = targetContainer(target == null ? modelFile.getParentFile() : new File(target));
+			runTransformation(transformation, model, container);
+			printFiles(container.getProject());
+			if (container.getProject() != project) {
+				printMarkers(container.getProject());
+			}
+		}
 		BasicCommandStack stack = (BasicCommandStack) UMLModeler.getEditingDomain().getCommandStack();
 		if (stack.isSaveNeeded()) {
 			model.eResource().save(null);
@@ -104,6 +124,71 @@ public class Host {
 		project.open(null);
 		project.refreshLocal(IResource.DEPTH_INFINITE, null);
 		return project;
+	}
+
+	/**
+	 * A folder inside an open workspace project is that folder (a target that is not a project);
+	 * any other folder becomes a project of its own.
+	 */
+	private static IContainer targetContainer(File folder) throws CoreException {
+		for (IContainer container : ResourcesPlugin.getWorkspace().getRoot()
+				.findContainersForLocationURI(folder.getAbsoluteFile().toURI())) {
+			if (container.getType() == IResource.FOLDER && container.exists()) {
+				return container;
+			}
+		}
+		return openProject(folder.getAbsoluteFile());
+	}
+
+	private static IConfigurationElement findTransformation(String id) {
+		for (IConfigurationElement provider : Platform.getExtensionRegistry()
+				.getConfigurationElementsFor("com.ibm.xtools.transform.core.transformationProviders")) {
+			for (IConfigurationElement transformation : provider.getChildren("Transformation")) {
+				if (id.equals(transformation.getAttribute("id"))) {
+					return transformation;
+				}
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Creates the transformation through its provider, validates the context (source: the model;
+	 * target container: the given container) and runs it if it is valid.
+	 */
+	private void runTransformation(final IConfigurationElement element, Model model, IContainer container) throws Exception {
+		ITransformationDescriptor descriptor = new ITransformationDescriptor() {
+			public String getId() {
+				return element.getAttribute("id");
+			}
+
+			public String getName() {
+				return element.getAttribute("name");
+			}
+		};
+		AbstractTransformationProvider provider = (AbstractTransformationProvider) ((IConfigurationElement) element
+				.getParent()).createExecutableExtension("class");
+		AbstractTransform transform = provider.createTransformation(descriptor);
+		ITransformContext context = new TransformContext(null, model, container, transform);
+		IStatus status = provider.validateContext(descriptor, context);
+		out.println("=== Validation: " + (status == null ? "no status" : status));
+		if (status == null || status.isOK()) {
+			transform.execute(context);
+			out.println("=== Transformation " + descriptor.getId() + " done");
+		}
+	}
+
+	private void printFiles(IProject project) throws CoreException {
+		out.println("=== Files in " + project.getName());
+		project.refreshLocal(IResource.DEPTH_INFINITE, null);
+		project.accept(new IResourceVisitor() {
+			public boolean visit(IResource resource) {
+				if (resource.getType() == IResource.FILE && !resource.getName().startsWith(".")) {
+					out.println(resource.getProjectRelativePath());
+				}
+				return true;
+			}
+		});
 	}
 
 	/** The elements of the given qualified names, or diagrams of the given names; by default the model. */
