@@ -183,7 +183,10 @@ public class Host {
 		project.refreshLocal(IResource.DEPTH_INFINITE, null);
 		project.accept(new IResourceVisitor() {
 			public boolean visit(IResource resource) {
-				if (resource.getType() == IResource.FILE && !resource.getName().startsWith(".")) {
+				if (resource.getName().startsWith(".")) {
+					return false;
+				}
+				if (resource.getType() == IResource.FILE) {
 					out.println(resource.getProjectRelativePath());
 				}
 				return true;

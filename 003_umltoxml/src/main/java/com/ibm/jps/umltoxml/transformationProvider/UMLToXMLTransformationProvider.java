@@ -1,6 +1,6 @@
 package com.ibm.jps.umltoxml.transformationProvider;
 
-import com.ibm.jps.umltoxml.util.StatusUtility;
+import com.ibm.jps.uxtoweb.utility.StatusUtil;
 import com.ibm.xtools.transform.core.AbstractTransform;
 import com.ibm.xtools.transform.core.AbstractTransformationProvider;
 import com.ibm.xtools.transform.core.ITransformContext;
@@ -41,7 +41,7 @@ public class UMLToXMLTransformationProvider extends
 		boolean validTarget = target instanceof IProject;
 		// No properties are checked, so this part never fails.
 		boolean validProperties = true;
-		return StatusUtility
+		return StatusUtil
 				.createTransformContextValidationStatus(
 						"com.ibm.jps.umltoxml", validSource,
 						"Source invalide",

@@ -1,19 +1,19 @@
 package com.ibm.jps.umltoxml.transformation.rules;
 
-import com.ibm.jps.umltoxml.util.ResourceUtility;
+import com.ibm.jps.uxtoweb.utility.ResourceUtil;
 import com.ibm.xtools.transform.core.AbstractRule;
 import com.ibm.xtools.transform.core.ITransformContext;
-import com.ibm.xtools.transform.uml2.IsElementKindCondition;
+import com.ibm.xtools.uml.transform.core.IsElementKindCondition;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import org.eclipse.core.resources.IProject;
-import org.eclipse.uml2.Element;
-import org.eclipse.uml2.Model;
-import org.eclipse.uml2.NamedElement;
-import org.eclipse.uml2.UML2Package;
+import org.eclipse.uml2.uml.Element;
+import org.eclipse.uml2.uml.Model;
+import org.eclipse.uml2.uml.NamedElement;
+import org.eclipse.uml2.uml.UMLPackage;
 
 public class ExtractRule extends AbstractRule {
 	
@@ -27,13 +27,13 @@ public class ExtractRule extends AbstractRule {
 	public ExtractRule() {
 		super();
        //Permet d'indiquer que cette règle sera applicable uniquement sur des Model UML
-       setAcceptCondition(new IsElementKindCondition(UML2Package.eINSTANCE.getModel()));
+       setAcceptCondition(new IsElementKindCondition(UMLPackage.eINSTANCE.getModel()));
 	}
 	
 	public ExtractRule(String id, String name) {
 		super(id, name);
         //Permet d'indiquer que cette règle sera applicable uniquement sur des Model UML
-        setAcceptCondition(new IsElementKindCondition(UML2Package.eINSTANCE.getModel()));
+        setAcceptCondition(new IsElementKindCondition(UMLPackage.eINSTANCE.getModel()));
 	}
 	
 	public Object createTarget(ITransformContext context) {
@@ -49,7 +49,7 @@ public class ExtractRule extends AbstractRule {
 		}
 		else {
 			// Get target project from source
-			targetProject = ResourceUtility.getProject(pkg);			
+			targetProject = ResourceUtil.getProject(pkg);			
 		}
 		
 		// Get all classes in source package in a list
@@ -69,17 +69,17 @@ public class ExtractRule extends AbstractRule {
 	 * Depth-first: a package's own classes come before those of its nested packages, which sets
 	 * the order of the list.
 	 */
-	private void processPackage(org.eclipse.uml2.Package pkg) {
+	private void processPackage(org.eclipse.uml2.uml.Package pkg) {
 		processOnePackage(pkg);
 		List nestedPacks = pkg.getNestedPackages();
 		Iterator nestedPackItor = nestedPacks.iterator();
 		while (nestedPackItor.hasNext()) {
-			org.eclipse.uml2.Package nestedPack = (org.eclipse.uml2.Package) nestedPackItor.next();
+			org.eclipse.uml2.uml.Package nestedPack = (org.eclipse.uml2.uml.Package) nestedPackItor.next();
 			processPackage(nestedPack);
 		}
 	}
 	
-	private void processOnePackage(org.eclipse.uml2.Package pkg) {
+	private void processOnePackage(org.eclipse.uml2.uml.Package pkg) {
 		// Process classes of the current package
 		List members = pkg.getOwnedMembers();
 		Iterator itor = members.iterator();
@@ -87,13 +87,13 @@ public class ExtractRule extends AbstractRule {
 			Element element = (Element) itor.next();
 			// Only classes owned directly by a package are collected; other members, and anything
 			// nested inside a class, are skipped.
-			if (element instanceof org.eclipse.uml2.Class) {				
-				processClass((org.eclipse.uml2.Class) element);
+			if (element instanceof org.eclipse.uml2.uml.Class) {				
+				processClass((org.eclipse.uml2.uml.Class) element);
 			}
 		}
 	}
 	
-	private void processClass(org.eclipse.uml2.Class clazz) {
+	private void processClass(org.eclipse.uml2.uml.Class clazz) {
 		System.out.println("    Adding class " + clazz.getName());
 		targetClasses.add(clazz);
 	}
