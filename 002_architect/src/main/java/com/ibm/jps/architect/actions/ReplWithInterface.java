@@ -370,7 +370,6 @@ public class ReplWithInterface implements IObjectActionDelegate {
 					rel.getSuppliers().remove( 0 );
 					rel.getSuppliers().add( inInt );
 					NamedElement client = (NamedElement)rel.getClients().get( 0 );
-					client.createDependency( inCl );
 					log( "--- Created " + rel.eClass().getName().toLowerCase() + " from '" + client.getName() + "' to '" + inInt.getName() + "'"); //$NON-NLS-1$ //$NON-NLS-2$ $NON-NLS-3$
 					isDirty = true;
 				}
@@ -379,7 +378,6 @@ public class ReplWithInterface implements IObjectActionDelegate {
 					rel.getClients().remove( 0 );
 					rel.getClients().add( inInt );
 					NamedElement supplier = (NamedElement)rel.getSuppliers().get( 0 );
-					inCl.createDependency( supplier );
 					log( "--- Created " + rel.eClass().getName().toLowerCase() + " from '" + inInt.getName() + "' to '" + supplier.getName() + "'"); //$NON-NLS-1$ //$NON-NLS-2$ $NON-NLS-3$
 					isDirty = true;
 				}
