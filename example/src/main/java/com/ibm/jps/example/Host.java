@@ -93,7 +93,7 @@ public class Host {
 			runAction(action, selection);
 		} else {
 			IContainer container = targetContainer(target == null ? modelFile.getParentFile() : new File(target));
-			runTransformation(transformation, model, container);
+			runTransformation(transformation, selection.size() == 1 ? selection.get(0) : selection, container);
 			printFiles(container.getProject());
 			if (container.getProject() != project) {
 				printMarkers(container.getProject());
@@ -153,10 +153,11 @@ public class Host {
 	}
 
 	/**
-	 * Creates the transformation through its provider, validates the context (source: the model;
-	 * target container: the given container) and runs it if it is valid.
+	 * Creates the transformation through its provider, validates the context (source: the selected
+	 * element, by default the model, or the list of several; target container: the given
+	 * container) and runs it if it is valid.
 	 */
-	private void runTransformation(final IConfigurationElement element, Model model, IContainer container) throws Exception {
+	private void runTransformation(final IConfigurationElement element, Object source, IContainer container) throws Exception {
 		ITransformationDescriptor descriptor = new ITransformationDescriptor() {
 			public String getId() {
 				return element.getAttribute("id");
@@ -169,7 +170,7 @@ public class Host {
 		AbstractTransformationProvider provider = (AbstractTransformationProvider) ((IConfigurationElement) element
 				.getParent()).createExecutableExtension("class");
 		AbstractTransform transform = provider.createTransformation(descriptor);
-		ITransformContext context = new TransformContext(null, model, container, transform);
+		ITransformContext context = new TransformContext(null, source, container, transform);
 		IStatus status = provider.validateContext(descriptor, context);
 		out.println("=== Validation: " + (status == null ? "no status" : status));
 		if (status == null || status.isOK()) {

@@ -50,12 +50,12 @@ public class Class2BeanRule implements RuleExtension {
 		}
 	
 		// Mapped element
-		boolean done = false;
 	    // Within one attribute, the search stops at the first dependency supplier that is a
 	    // property owned by a <<table>> class. That class's name is added as a MappedTo table
 	    // name.
 	    for (Object attr : cl.getAllAttributes() ) {
 	        Property prop = (Property)attr;
+	        boolean done = false;
 		    for (Object curDepObj : prop.getClientDependencies()) {
 		        Dependency curDep = (Dependency)curDepObj;
 		        for (Object p : curDep.getSuppliers()) {
