@@ -210,11 +210,6 @@ public class ModelUtil {
 				}
 			}
 
-			// list name
-			list.setName(JavaUtil.firstCharToLowerCase(JavaUtil
-					.getSimpleName(beanName))
-					+ "s");
-
 			// list row name (entity name) and fields
 			if (items.isEmpty()) {
 				ModelUtil
@@ -253,6 +248,11 @@ public class ModelUtil {
 				list.setRowName(fieldType);
 				list.setFields(items);
 			}
+
+			// list name
+			list.setName(JavaUtil.firstCharToLowerCase(JavaUtil
+					.getSimpleName(beanName))
+					+ "s");
 			return list;
 		} else {
 			return null;

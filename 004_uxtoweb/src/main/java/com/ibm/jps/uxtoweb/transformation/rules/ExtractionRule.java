@@ -541,7 +541,7 @@ public class ExtractionRule extends AbstractRule {
 							"Invalid logo file name " + logoFName +
 							". The logo file should be located in the same project as the model itself. " +
 							"Examples: '" + "logofile.gif' or 'subdir\\logofile.jpg'.",
-							IMarker.SEVERITY_ERROR, null);					
+							IMarker.SEVERITY_ERROR, cl);					
 				} else {
 					logo = new Image();
 					logo.setFName(JavaUtil.getSimpleName(logoFile.getFullPath().toOSString(), File.separatorChar));
