@@ -11,8 +11,16 @@ public class ItemList {
 	private String rowName = null;
 	private List fields = null;
 
+	public String getName() {
+		return name;
+	}
+
 	public void setName(String name) {
 		this.name = name;
+	}
+
+	public String getRowName() {
+		return rowName;
 	}
 
 	public void setRowName(String rowName) {

@@ -9,8 +9,16 @@ public class Link {
 	private String text = null;
 	private String targetJSPQualifiedName = null;
 
+	public String getName() {
+		return name;
+	}
+
 	public void setName(String name) {
 		this.name = name;
+	}
+
+	public String getLabel() {
+		return label;
 	}
 
 	public void setLabel(String label) {

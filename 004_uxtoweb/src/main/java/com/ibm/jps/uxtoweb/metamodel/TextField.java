@@ -21,8 +21,16 @@ public class TextField extends Field {
 		this.min = min;
 	}
 
+	public boolean isRequired() {
+		return required;
+	}
+
 	public void setRequired(boolean required) {
 		this.required = required;
+	}
+
+	public boolean isPassword() {
+		return password;
 	}
 
 	public void setPassword(boolean password) {

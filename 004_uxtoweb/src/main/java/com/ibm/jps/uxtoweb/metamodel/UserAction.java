@@ -17,6 +17,10 @@ public class UserAction {
 	private Method method = null;
 	private String visibleOnAction = null;
 
+	public String getName() {
+		return name;
+	}
+
 	public void setName(String name) {
 		this.name = name;
 	}
@@ -29,12 +33,24 @@ public class UserAction {
 		this.qualifiedName = qualifiedName;
 	}
 
+	public String getLabel() {
+		return label;
+	}
+
 	public void setLabel(String label) {
 		this.label = label;
 	}
 
+	public UserActionKind getKind() {
+		return kind;
+	}
+
 	public void setKind(UserActionKind kind) {
 		this.kind = kind;
+	}
+
+	public String getJspName() {
+		return jspName;
 	}
 
 	public void setJspName(String jspName) {
@@ -47,6 +63,10 @@ public class UserAction {
 
 	public void setForwards(List forwards) {
 		this.forwards = forwards;
+	}
+
+	public Bean getBean() {
+		return bean;
 	}
 
 	public void setBean(Bean bean) {

@@ -20,6 +20,7 @@ import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.FileLocator;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.core.runtime.Platform;
@@ -234,16 +235,10 @@ public class ResourceUtil {
 		JMerger jmerger = new JMerger();
 
 		String uri = "";
-		// Keeps the text from one character before the first ":/", which keeps a drive letter.
-		// Example: "reference:file:C:/p/" gives "C:/p/". The location must end with a separator
-		// because the rules path is appended directly.
+		// The URL of the bundle's root, as for the templates, whether the bundle is a folder or a jar.
 		Bundle b = Platform.getBundle("com.ibm.jps.uxtoweb");
 		if (b != null) {
-			uri = b.getLocation();
-			int pos = uri.indexOf(":/");
-			if (pos != -1) {
-				uri = uri.substring(pos - 1);
-			}
+			uri = b.getEntry("/").toString();
 		}
 		uri += "templates/jmerge-rules.xml";
 		
@@ -277,9 +272,10 @@ public class ResourceUtil {
 			Enumeration e = b.findEntries("/" + srcFolderName, libName, false);
 			if (e != null && e.hasMoreElements()) {
 			    URL url = (URL)e.nextElement();
-				// substring(1) drops the leading slash of the URL path, so "/C:/x.jar" becomes
-				// "C:/x.jar". An existing copy is kept as it is.
-				ResourceUtil.copyToProjectFile(Platform.resolve(url).getPath().substring(1), project, toFolderName, libName, false);
+				// The entry as a local file (extracted first when the bundle is a jar); Path drops the
+				// slash before a drive letter, so "/C:/x.jar" becomes "C:\x.jar". An existing copy
+				// is kept as it is.
+				ResourceUtil.copyToProjectFile(new Path(FileLocator.toFileURL(url).getPath()).toOSString(), project, toFolderName, libName, false);
 				newEntry = JavaCore.newLibraryEntry(
 						new Path(path + File.separatorChar + libName),
 						null, null, false);
@@ -307,7 +303,7 @@ public class ResourceUtil {
 			if (e != null && e.hasMoreElements()) {
 			    URL url = (URL)e.nextElement();
 				// Entries not found in the bundle are skipped silently.
-				ResourceUtil.copyToProjectFile(Platform.resolve(url).getPath().substring(1), project, toFolderName, fileName, false);
+				ResourceUtil.copyToProjectFile(new Path(FileLocator.toFileURL(url).getPath()).toOSString(), project, toFolderName, fileName, false);
 			}
 		}      	
 	}

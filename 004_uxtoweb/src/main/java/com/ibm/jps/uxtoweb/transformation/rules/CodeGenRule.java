@@ -117,8 +117,8 @@ public class CodeGenRule extends AbstractRule {
 		
 		//add required java files to the code generation
 		IProject templateProject = ResourcesPlugin.getWorkspace().getRoot().getProject(emitter.getProjectName());
-		// Metamodel and utility sources are copied from the project that holds the templates into
-		// the same relative paths in the target project.
+		// Metamodel and utility sources are copied from this bundle into the project that compiles
+		// the templates, which are built against them.
 		if(templateProject != null){
 			System.out.println(">>> Adding java files");
 			strList = new ArrayList<String>();
@@ -137,11 +137,11 @@ public class CodeGenRule extends AbstractRule {
 			strList.add("TextField.java");
 			strList.add("UserAction.java");
 			strList.add("UserActionKind.java");
-			ResourceUtil.addFilesToProject(strList,"src\\com\\ibm\\jps\\uxtoweb\\metamodel",templateProject,"src\\com\\ibm\\jps\\uxtoweb\\metamodel");
+			ResourceUtil.addFilesToProject(strList,"src/main/java/com/ibm/jps/uxtoweb/metamodel",templateProject,"src/com/ibm/jps/uxtoweb/metamodel");
 			
 			strList = new ArrayList<String>();
 			strList.add("JavaUtil.java");
-			ResourceUtil.addFilesToProject(strList,"src\\com\\ibm\\jps\\uxtoweb\\utility",templateProject,"src\\com\\ibm\\jps\\uxtoweb\\utility");
+			ResourceUtil.addFilesToProject(strList,"src/main/java/com/ibm/jps/uxtoweb/utility",templateProject,"src/com/ibm/jps/uxtoweb/utility");
 		}
 		
 		//config file
