@@ -572,7 +572,7 @@ public class ExtractionRule extends AbstractRule {
 				&& cl.getAppliedStereotype("UXModeling2::list") == null
 				&& cl.getAppliedStereotype("UXModeling2::input") == null
 				&& cl.getAppliedStereotype("DataModeling::table") == null 
-				&& !JavaUtil.getPath(JavaUtil.getNameWithoutModel(cl.getQualifiedName())).equals("") ) {
+				&& !JavaUtil.convertToJavaPath(cl.getQualifiedName()).equals("") ) {
 			System.out.println("    ... added to list of regular classes");
 			appClasses.add(cl);
 		}
