@@ -133,12 +133,12 @@ public class ResourceUtil {
     }
     
     /**
-     * Maps the resource URI to a workspace file by device plus path, so it expects a file-style
+     * Maps the resource URI to a workspace file by its file path, so it expects a file-style
      * URI inside the workspace.
      */
     public static IProject getProject(EObject element) {
        	URI uri = element.eResource().getURI();
-       	IFile modelFile = ResourcesPlugin.getWorkspace().getRoot().getFileForLocation(new Path(uri.device() + uri.path()));
+       	IFile modelFile = ResourcesPlugin.getWorkspace().getRoot().getFileForLocation(new Path(uri.toFileString()));
     	return modelFile.getProject();
     }
 

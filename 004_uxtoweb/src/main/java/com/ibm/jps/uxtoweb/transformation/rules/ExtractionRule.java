@@ -28,7 +28,6 @@ import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
-import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.uml2.uml.AggregationKind;
 import org.eclipse.uml2.uml.Component;
 import org.eclipse.uml2.uml.Dependency;
@@ -545,12 +544,8 @@ public class ExtractionRule extends AbstractRule {
 				} else {
 					logo = new Image();
 					logo.setFName(JavaUtil.getSimpleName(logoFile.getFullPath().toOSString(), File.separatorChar));
-					// The absolute directory is built from the workspace root location plus the
-					// file's workspace-relative folder.
-					logo.setFPath(
-							ResourcesPlugin.getWorkspace().getRoot().getLocation().toOSString() +
-							JavaUtil.getPath(logoFile.getFullPath().toOSString(), File.separatorChar)
-					);
+					// The absolute folder holding the file, wherever its project is located.
+					logo.setFPath(logoFile.getLocation().removeLastSegments(1).toOSString());
 					Integer size = (Integer)cl.getValue(st, "logowidth");
 					if ( size != null )
 						logo.setWidth(size.intValue());
