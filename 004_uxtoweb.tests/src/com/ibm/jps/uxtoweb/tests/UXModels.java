@@ -79,11 +79,15 @@ public class UXModels {
 		return a;
 	}
 
-	/** Saves the model, runs the host with the given transformation id; returns what it printed. */
-	public String run(String id) throws Exception {
+	/** Saves the model, runs the host with the given transformation id and arguments; returns what it printed. */
+	public String run(String id, String... args) throws Exception {
 		resource.save(null);
+		String[] all = new String[args.length + 2];
+		all[0] = id;
+		all[1] = resource.getURI().toFileString();
+		System.arraycopy(args, 0, all, 2, args.length);
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		new Host(new PrintStream(bytes, true)).run(new String[] { id, resource.getURI().toFileString() });
+		new Host(new PrintStream(bytes, true)).run(all);
 		return bytes.toString();
 	}
 }
