@@ -13,8 +13,6 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.eclipse.uml2.uml.AggregationKind;
 import org.eclipse.uml2.uml.Class;
-import org.eclipse.uml2.uml.Enumeration;
-import org.eclipse.uml2.uml.Operation;
 import org.eclipse.uml2.uml.Package;
 import org.eclipse.uml2.uml.Property;
 import org.eclipse.uml2.uml.UMLPackage;
@@ -49,9 +47,7 @@ public class UXToWebGenerationTest {
 		id.createDependency(shop.att(table, "ID"));
 		shop.att(product, "name").createDependency(shop.att(table, "NAME"));
 		product.createOwnedOperation("find", null, null);
-		Operation find = search.createOwnedOperation("find", null, null);
-		Enumeration kinds = (Enumeration) find.getApplicableStereotype("UXModeling2::useraction").getProfile().getOwnedType("UserActionKind");
-		apply(find, "UXModeling2::useraction", "label", "Find", "kind", kinds.getOwnedLiteral("Button"));
+		apply(search.createOwnedOperation("find", null, null), "UXModeling2::useraction");
 		search.createDependency(product);
 		assoc(search, "find", AggregationKind.NONE_LITERAL, results);
 		Class form = cls(pkg, "SearchForm", "UXModeling2::input");
