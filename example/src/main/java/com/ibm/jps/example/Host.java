@@ -27,7 +27,6 @@ import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.jobs.Job;
-import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.jface.action.Action;
@@ -77,6 +76,7 @@ public class Host {
 		}
 		IProject project = openProject(modelFile.getParentFile());
 		Model model = UMLModeler.openModel(modelFile.getPath());
+		model.eResource().setTrackingModification(true);
 		List<Object> selection = select(model, names);
 		UMLModeler.getUMLUIHelper().setSelectedElements(selection);
 
@@ -99,10 +99,8 @@ public class Host {
 				printMarkers(container.getProject());
 			}
 		}
-		BasicCommandStack stack = (BasicCommandStack) UMLModeler.getEditingDomain().getCommandStack();
-		if (stack.isSaveNeeded()) {
+		if (model.eResource().isModified()) {
 			model.eResource().save(null);
-			stack.saveIsDone();
 			out.println("=== Saved " + modelFile);
 		}
 		printConsoles();
