@@ -1,7 +1,7 @@
 package com.ibm.jps.uxtoweb.frontend.tests;
 
 import static com.ibm.jps.uxtoweb.frontend.tests.WebModels.assoc;
-import static com.ibm.jps.uxtoweb.frontend.tests.WebModels.st;
+import static com.ibm.jps.uxtoweb.frontend.tests.WebModels.apply;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -48,38 +48,38 @@ public class UXToWebFrontendTest {
 		string = m.model.createOwnedPrimitiveType("String");
 		Package data = m.model.createNestedPackage("data"), beans = m.model.createNestedPackage("beans");
 		ui = m.model.createNestedPackage("ui");
-		Class table = st(data.createOwnedClass("CUSTOMER", false), "DataModeling::table");
+		Class table = apply(data.createOwnedClass("CUSTOMER", false), "DataModeling::table");
 		Property column = table.createOwnedAttribute("ID", string);
-		st((Component) data.createPackagedElement("ShopDB", org.eclipse.uml2.uml.UMLPackage.Literals.COMPONENT), "DataModeling::database",
+		apply((Component) data.createPackagedElement("ShopDB", org.eclipse.uml2.uml.UMLPackage.Literals.COMPONENT), "DataModeling::database",
 				"connectionDriverClass", "org.h2.Driver", "connectionUrl", "jdbc:h2:mem:shop");
-		bean = st(beans.createOwnedClass("Customer", false), "WebModeling::bean");
-		st(bean.createOwnedAttribute("id", string), "DataModeling::pk").createDependency(column);
+		bean = apply(beans.createOwnedClass("Customer", false), "WebModeling::bean");
+		apply(bean.createOwnedAttribute("id", string), "DataModeling::pk").createDependency(column);
 		bean.createOwnedAttribute("name", string);
 		bean.createOwnedOperation("save", null, null);
 		bean.createOwnedOperation("findByName", null, null).createOwnedParameter("name", string);
 		bean.getOwnedOperation("findByName", null, null).setIsQuery(true);
 
-		screen = st(ui.createOwnedClass("CustomerScreen", false), "WebModeling::screen", "heading", "Customers", "headingLevel", 3);
-		detail = st(ui.createOwnedClass("DetailScreen", false), "WebModeling::screen", "label", "Details");
+		screen = apply(ui.createOwnedClass("CustomerScreen", false), "WebModeling::screen", "heading", "Customers", "headingLevel", 3);
+		detail = apply(ui.createOwnedClass("DetailScreen", false), "WebModeling::screen", "label", "Details");
 		screen.createDependency(bean);
-		st(screen.createOwnedAttribute("name", string), "WebModeling::display", "label", "Name");
-		st(screen.createOwnedOperation("save", null, null), "WebModeling::useraction", "label", "Save", "visibleOnAction", "edit");
-		st(screen.createOwnedOperation("details", null, null), "WebModeling::link", "description", "More about the customer");
+		apply(screen.createOwnedAttribute("name", string), "WebModeling::display", "label", "Name");
+		apply(screen.createOwnedOperation("save", null, null), "WebModeling::useraction", "label", "Save", "visibleOnAction", "edit");
+		apply(screen.createOwnedOperation("details", null, null), "WebModeling::link", "description", "More about the customer");
 		assoc(screen, "save", AggregationKind.NONE_LITERAL, detail);
 		assoc(screen, "details", AggregationKind.NONE_LITERAL, detail);
 
-		Class list = st(ui.createOwnedClass("CustomerList", false), "WebModeling::list");
+		Class list = apply(ui.createOwnedClass("CustomerList", false), "WebModeling::list");
 		list.createDependency(bean);
-		st(st(st(list.createOwnedAttribute("name", string), "WebModeling::display"), "WebModeling::options", "sortable", true), "WebModeling::link");
+		apply(apply(apply(list.createOwnedAttribute("name", string), "WebModeling::display"), "WebModeling::options", "sortable", true), "WebModeling::link");
 		assoc(screen, "rows", AggregationKind.COMPOSITE_LITERAL, list);
 		assoc(list, "show", AggregationKind.NONE_LITERAL, detail);
 
-		Class input = st(ui.createOwnedClass("CustomerInput", false), "WebModeling::input");
+		Class input = apply(ui.createOwnedClass("CustomerInput", false), "WebModeling::input");
 		input.createDependency(bean);
-		st(input.createOwnedAttribute("name", string), "WebModeling::inputtext", "label", "Your name", "required", true, "max", 40);
+		apply(input.createOwnedAttribute("name", string), "WebModeling::inputtext", "label", "Your name", "required", true, "max", 40);
 		assoc(screen, "form", AggregationKind.COMPOSITE_LITERAL, input);
 
-		st(ui.createOwnedClass("ShopSettings", false), "WebModeling::settings", "appname", "Shop Online").createDependency(screen);
+		apply(ui.createOwnedClass("ShopSettings", false), "WebModeling::settings", "appname", "Shop Online").createDependency(screen);
 		return m;
 	}
 
@@ -95,7 +95,7 @@ public class UXToWebFrontendTest {
 	@Test
 	public void turnsTheModelIntoTheWebModelInTheTargetProject() throws Exception {
 		WebModels m = shop();
-		String out = m.run();
+		String out = m.transform();
 		assertTrue(out, out.contains("=== Validation: Status OK"));
 		assertTrue(out, out.contains("com.ibm.jps.uxtoweb.codegen.xmi"));
 		Webproject web = (Webproject) m.produced().getWebproject().get(0);
@@ -142,13 +142,13 @@ public class UXToWebFrontendTest {
 	@Test
 	public void validatorRejectsASourceThatIsNoModelAndATargetThatIsNoProject() throws Exception {
 		WebModels m = shop();
-		String out = m.run("Shop::ui");
+		String out = m.transform("Shop::ui");
 		assertTrue(out, out.contains("=== Validation: Status ERROR: com.ibm.jps.uxtoweb.frontend code=0 The source is not a UML model"));
 		assertNull(m.produced());
 
 		File folder = new File(m.folder, "out");
 		folder.mkdir();
-		out = m.run("-target", folder.getPath());
+		out = m.transform("-target", folder.getPath());
 		assertTrue(out, out.contains("=== Validation: Status ERROR: com.ibm.jps.uxtoweb.frontend code=0 The target container is not a project"));
 		assertNull(m.produced());
 	}
@@ -156,13 +156,13 @@ public class UXToWebFrontendTest {
 	@Test
 	public void forwardsComeFromAssociationsNamedAfterTheActionAndALinkIsNoAction() throws Exception {
 		WebModels m = shop();
-		st(screen.createOwnedOperation("go", null, null), "WebModeling::useraction");
-		st(screen.getOwnedOperation("go", null, null), "WebModeling::link");
+		apply(screen.createOwnedOperation("go", null, null), "WebModeling::useraction");
+		apply(screen.getOwnedOperation("go", null, null), "WebModeling::link");
 		assoc(screen, "go", AggregationKind.NONE_LITERAL, detail);
 		assoc(screen, "save [error]", AggregationKind.NONE_LITERAL, screen);
 		assoc(screen, "cancel, save", AggregationKind.NONE_LITERAL, detail);
 		assoc(screen, "saveAll", AggregationKind.NONE_LITERAL, detail);
-		m.run();
+		m.transform();
 		Screen s = screen((Webproject) m.produced().getWebproject().get(0), "CustomerScreen");
 		assertEquals(1, s.getAction().size());
 		StringBuilder forwards = new StringBuilder();
@@ -176,9 +176,9 @@ public class UXToWebFrontendTest {
 	@Test
 	public void linkWithoutTargetAndListItemWithoutBeanAreLeftOutWithMarkers() throws Exception {
 		WebModels m = shop();
-		st(screen.createOwnedOperation("nowhere", null, null), "WebModeling::link");
-		st(((Class) ui.getOwnedType("CustomerList")).createOwnedAttribute("ghost", string), "WebModeling::display");
-		String out = m.run();
+		apply(screen.createOwnedOperation("nowhere", null, null), "WebModeling::link");
+		apply(((Class) ui.getOwnedType("CustomerList")).createOwnedAttribute("ghost", string), "WebModeling::display");
+		String out = m.transform();
 		Screen s = screen((Webproject) m.produced().getWebproject().get(0), "CustomerScreen");
 		assertEquals(1, s.getScreenLink().size());
 		assertEquals(1, ((ItemList) s.getItemList().get(0)).getItem().size());
@@ -189,11 +189,11 @@ public class UXToWebFrontendTest {
 	@Test
 	public void beanIsMappedToTheTableOfEachAttributeMappedToAColumn() throws Exception {
 		WebModels m = shop();
-		Class other = m.model.createOwnedClass("Other", false), orders = st(m.model.createOwnedClass("ORDERS", false), "DataModeling::table");
+		Class other = m.model.createOwnedClass("Other", false), orders = apply(m.model.createOwnedClass("ORDERS", false), "DataModeling::table");
 		Property name = bean.getOwnedAttribute("name", null);
 		name.createDependency(other.createOwnedAttribute("name", string));
 		name.createDependency(orders.createOwnedAttribute("CUSTOMER_NAME", string));
-		m.run();
+		m.transform();
 		Bean b = (Bean) ((Webproject) m.produced().getWebproject().get(0)).getBean().get(0);
 		assertEquals(2, b.getMappedTo().size());
 		assertEquals("ORDERS", ((MappedTo) b.getMappedTo().get(1)).getTableName());

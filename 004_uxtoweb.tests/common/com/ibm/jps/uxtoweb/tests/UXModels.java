@@ -35,15 +35,20 @@ public class UXModels {
 	private final Type string;
 
 	public UXModels(String name) throws Exception {
+		this(name, "platform:/plugin/com.ibm.jps.uxtoweb/profiles/UXModeling2.profile.uml",
+				"platform:/plugin/com.ibm.jps.uxtoweb/profiles/DataModeling.profile.uml");
+	}
+
+	/** A model with the profiles of the given URIs applied, in a folder of its own. */
+	public UXModels(String name, String... profiles) throws Exception {
 		folder = Files.createTempDirectory(name).toFile();
 		ResourceSet rs = new ResourceSetImpl();
 		resource = rs.createResource(URI.createFileURI(new File(folder, name + ".uml").getPath()));
 		model = UMLFactory.eINSTANCE.createModel();
 		model.setName(name);
 		resource.getContents().add(model);
-		for (String profile : new String[] { "UXModeling2", "DataModeling" }) {
-			model.applyProfile((Profile) rs.getResource(URI.createURI("platform:/plugin/com.ibm.jps.uxtoweb/profiles/"
-					+ profile + ".profile.uml"), true).getContents().get(0));
+		for (String profile : profiles) {
+			model.applyProfile((Profile) rs.getResource(URI.createURI(profile), true).getContents().get(0));
 		}
 		string = ((Package) rs.getResource(URI.createURI(UMLResource.UML_PRIMITIVE_TYPES_LIBRARY_URI), true)
 				.getContents().get(0)).getOwnedType("String");
