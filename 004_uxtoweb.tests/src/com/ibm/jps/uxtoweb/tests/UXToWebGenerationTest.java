@@ -59,6 +59,7 @@ public class UXToWebGenerationTest {
 		list.createDependency(product);
 		assoc(results, "items", AggregationKind.COMPOSITE_LITERAL, list);
 		assoc(list, "name", AggregationKind.NONE_LITERAL, search);
+		assoc(results, "[home]", AggregationKind.NONE_LITERAL, search);
 		pkg.createOwnedClass("PriceCalculator", false);
 		if (database) {
 			apply(pkg.createPackagedElement("ShopDB", UMLPackage.Literals.COMPONENT), "DataModeling::database",
@@ -96,7 +97,7 @@ public class UXToWebGenerationTest {
 		run(STRUTS);
 		has(file("WebContent/WEB-INF/struts-config.xml"), "<form-bean name=\"product\" type=\"shop.Product\"/>",
 				"<action path=\"/find\" type=\"shop.Search\" parameter=\"find\" name=\"product\" scope=\"session\" input=\"/search.jsp\">",
-				"<forward name=\"success\" path=\"/results.jsp\"/>");
+				"<forward name=\"success\" path=\"/results.jsp\"/>", "<forward name=\"home\" path=\"/search.jsp\"/>");
 		has(file("WebContent/search.jsp"), "<img src=\"theme/logo.gif\" alt=\"Shop\"/>", "<h1>Find a product</h1>", "<html:form action=\"/find\">", "<html:text property=\"name\"/>",
 				"<html:submit value=\"Find\"/>");
 		has(file("WebContent/results.jsp"), "<title>Results</title>", "<logic:iterate id=\"item\" name=\"product\" property=\"products\">",
@@ -121,18 +122,18 @@ public class UXToWebGenerationTest {
 				"<managed-bean-class>uxtoweb.control.ProductManager</managed-bean-class>",
 				"<managed-bean-class>shop.control.Search</managed-bean-class>", "<from-view-id>/search.jsp</from-view-id>",
 				"<from-action>#{search.find}</from-action>", "<to-view-id>/results.jsp</to-view-id>",
-				"<from-outcome>name</from-outcome>\n\t\t\t<to-view-id>/search.jsp</to-view-id>");
+				"<from-outcome>name</from-outcome>\n\t\t\t<to-view-id>/search.jsp</to-view-id>",
+				"<from-outcome>home</from-outcome>\n\t\t\t<to-view-id>/search.jsp</to-view-id>");
 		has(file("WebContent/search.jsp"), "<h:graphicImage url=\"/theme/logo.gif\" alt=\"Shop\"/>", "<h1>Find a product</h1>", "<h:inputText value=\"#{productManager.product.name}\"/>",
 				"<h:commandButton action=\"#{search.find}\" value=\"Find\"/>", "href=\"theme/stylesheet.css\"");
 		has(file("WebContent/results.jsp"), "<title>Results</title>", "<h:dataTable value=\"#{productManager.products}\" var=\"item\"",
 				"<h:commandLink action=\"name\"><h:outputText value=\"#{item.name}\"/></h:commandLink>");
 		has(file("src/shop/control/Search.java"), "package shop.control;", "public String find()",
-				"JavaUtil.getManagedBean(\"productManager\")).find();", "return \"success\";");
+				"resolveVariable(context, \"productManager\")).find();", "return \"success\";");
 		file("src/shop/control/Results.java");
 		has(file("src/uxtoweb/control/ProductManager.java"), "public Product getProduct()", "public List getProducts()", "product.find();");
 		has(file("src/shop/Product.java"), "public class Product", "public String getName()", "public void find()");
 		has(file("src/shop/PriceCalculator.java"), "public class PriceCalculator");
-		has(file("src/uxtoweb/util/JavaUtil.java"), "public static Object getManagedBean(String name)");
 		file("WebContent/theme/stylesheet.css");
 		has(file("src/shop/Product.hbm.xml"), "<class name=\"shop.Product\" table=\"PRODUCT\">");
 		file("src/hibernate.cfg.xml");

@@ -129,7 +129,8 @@ public class UXToWebTest {
 		cls(m.model, "Home", "UXModeling2::screen");
 		Package web = m.model.createNestedPackage("web");
 		m.att(cls(web, "Account", "UXModeling2::bean"), "number", "DataModeling::pk");
-		cls(web, "Login", "UXModeling2::screen", "heading", "Welcome", "headingLevel", "7");
+		Class login = cls(web, "Login", "UXModeling2::screen", "heading", "Welcome", "headingLevel", "7");
+		apply(login.createOwnedOperation("logout", null, null), "UXModeling2::useraction");
 		cls(web, "Application", "UXModeling2::global", "logofile", "images/logo.gif");
 		Class list = cls(web, "AccountList", "UXModeling2::list");
 		m.att(list, "number");
@@ -142,6 +143,7 @@ public class UXToWebTest {
 		assertTrue(out, out.contains("ERROR Errors.uml: Primary key number in <<bean>> class Account is not mapped to a valid column."));
 		assertTrue(out, out.contains("WARNING Errors.uml: headingLevel attribute for <<screen>> stereotype of class Login outside valid range (1-6): 7; defaulting to 2."));
 		assertTrue(out, out.contains("ERROR Errors.uml: Invalid logo file name images/logo.gif."));
+		assertTrue(out, out.contains("ERROR Errors.uml: No forwards identified for <<useraction>> logout."));
 		assertTrue(out, out.contains("ERROR Errors.uml: <<list>> AccountList does not contain any valid elements."));
 		assertTrue(out, out.contains("WARNING Errors.uml: Connection Driver Class not defined in <<database>> component Db."));
 		assertTrue(out, out.contains("WARNING Errors.uml: Connection Url not defined in <<database>> component Db."));

@@ -312,10 +312,10 @@ public class ModelUtil {
 			org.eclipse.uml2.uml.Class targetClass = acl.getAssocClass();
 			String assocName = acl.getAssoc().getName();
 			String forwardName = "success";
-			// Only a '[' preceded by at least one character yields a bracketed name. For example,
-			// "save [error]" gives "error".
+			// The text between brackets is the forward's name, wherever the '[' stands. For example,
+			// "save [error]" gives "error" and the global forward "[home]" gives "home".
 			int pos1 = assocName.indexOf('[');
-			if (pos1 > 0) {
+			if (pos1 >= 0) {
 				int pos2 = assocName.indexOf(']');
 				if (pos2 > 0) {
 					forwardName = assocName.substring(pos1+1, pos2);

@@ -383,7 +383,7 @@ public class ExtractionRule extends AbstractRule {
 											".",
 											IMarker.SEVERITY_ERROR, cl);
 								}
-								if ( action.getForwards() == null ) {
+								if ( action.getForwards().isEmpty() ) {
 									validated = false;
 									ModelUtil.addMarker(mRsrc, 
 											"No forwards identified for <<useraction>> " + op.getName() +
