@@ -3,6 +3,7 @@ package com.ibm.jps.uxtoweb.frontend.tests;
 import static com.ibm.jps.uxtoweb.frontend.tests.WebModels.assoc;
 import static com.ibm.jps.uxtoweb.frontend.tests.WebModels.apply;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -27,6 +28,8 @@ import inputSchema.ScreenLink;
 import inputSchema.Webproject;
 
 import java.io.File;
+import java.util.Arrays;
+import java.util.List;
 
 import org.eclipse.uml2.uml.AggregationKind;
 import org.eclipse.uml2.uml.Class;
@@ -149,6 +152,10 @@ public class UXToWebFrontendTest {
 		File folder = new File(m.folder, "out");
 		folder.mkdir();
 		out = m.transform("-target", folder.getPath());
+		assertTrue(out, out.contains("=== Offered as source: Shop\n"));
+		List<String> targets = Arrays.asList(out.split("=== Offered as target container: ")[1].split("\n")[0].split(", "));
+		assertTrue(out, targets.contains("/" + m.folder.getName()));
+		assertFalse(out, targets.contains("/" + m.folder.getName() + "/out"));
 		assertTrue(out, out.contains("=== Validation: Status ERROR: com.ibm.jps.uxtoweb.frontend code=0 The target container is not a project"));
 		assertNull(m.produced());
 	}

@@ -1,6 +1,7 @@
 package com.ibm.jps.example;
 
 import com.ibm.xtools.modeler.ui.UMLModeler;
+import com.ibm.xtools.transform.authoring.TransformationGUI;
 import com.ibm.xtools.transform.core.AbstractTransform;
 import com.ibm.xtools.transform.core.AbstractTransformationProvider;
 import com.ibm.xtools.transform.core.ITransformContext;
@@ -42,6 +43,7 @@ import org.eclipse.ui.console.IConsoleConstants;
 import org.eclipse.ui.console.IConsoleManager;
 import org.eclipse.ui.console.MessageConsole;
 import org.eclipse.uml2.uml.Model;
+import org.eclipse.uml2.uml.NamedElement;
 import org.eclipse.uml2.uml.util.UMLUtil;
 
 /**
@@ -93,7 +95,7 @@ public class Host {
 			runAction(action, selection);
 		} else {
 			IContainer container = targetContainer(target == null ? modelFile.getParentFile() : new File(target));
-			runTransformation(transformation, selection.size() == 1 ? selection.get(0) : selection, container);
+			runTransformation(transformation, model, selection.size() == 1 ? selection.get(0) : selection, container);
 			printFiles(container.getProject());
 			if (container.getProject() != project) {
 				printMarkers(container.getProject());
@@ -151,11 +153,12 @@ public class Host {
 	}
 
 	/**
-	 * Creates the transformation through its provider, validates the context (source: the selected
-	 * element, by default the model, or the list of several; target container: the given
-	 * container) and runs it if it is valid.
+	 * Creates the transformation through its provider, prints what its dialog (the class registered
+	 * as gui, if any) would offer, validates the context (source: the selected element, by default
+	 * the model, or the list of several; target container: the given container) and runs it if it
+	 * is valid.
 	 */
-	private void runTransformation(final IConfigurationElement element, Object source, IContainer container) throws Exception {
+	private void runTransformation(final IConfigurationElement element, Model model, Object source, IContainer container) throws Exception {
 		ITransformationDescriptor descriptor = new ITransformationDescriptor() {
 			public String getId() {
 				return element.getAttribute("id");
@@ -168,6 +171,9 @@ public class Host {
 		AbstractTransformationProvider provider = (AbstractTransformationProvider) ((IConfigurationElement) element
 				.getParent()).createExecutableExtension("class");
 		AbstractTransform transform = provider.createTransformation(descriptor);
+		if (element.getAttribute("gui") != null) {
+			printOffered((TransformationGUI) element.createExecutableExtension("gui"), descriptor, model);
+		}
 		ITransformContext context = new TransformContext(null, source, container, transform);
 		IStatus status = provider.validateContext(descriptor, context);
 		out.println("=== Validation: " + (status == null ? "no status" : status));
@@ -175,6 +181,40 @@ public class Host {
 			transform.execute(context);
 			out.println("=== Transformation " + descriptor.getId() + " done");
 		}
+	}
+
+	/**
+	 * What the transformation dialog would offer: the model's elements as source, the open
+	 * projects and their folders as target container.
+	 */
+	private void printOffered(final TransformationGUI gui, final ITransformationDescriptor descriptor, Model model) throws CoreException {
+		final List<String> offered = new ArrayList<String>();
+		List<EObject> elements = new ArrayList<EObject>();
+		elements.add(model);
+		model.eAllContents().forEachRemaining(elements::add);
+		for (EObject element : elements) {
+			if (element instanceof NamedElement && gui.showInSourceTree(descriptor, element)) {
+				offered.add(((NamedElement) element).getQualifiedName());
+			}
+		}
+		out.println("=== Offered as source: " + String.join(", ", offered));
+		offered.clear();
+		for (IProject project : ResourcesPlugin.getWorkspace().getRoot().getProjects()) {
+			if (project.isOpen()) {
+				project.accept(new IResourceVisitor() {
+					public boolean visit(IResource resource) {
+						if (resource.getType() == IResource.FILE || resource.getName().startsWith(".")) {
+							return false;
+						}
+						if (gui.showInTargetContainerTree(descriptor, resource)) {
+							offered.add(resource.getFullPath().toString());
+						}
+						return true;
+					}
+				});
+			}
+		}
+		out.println("=== Offered as target container: " + String.join(", ", offered));
 	}
 
 	private void printFiles(IProject project) throws CoreException {
