@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.eclipse.uml2.uml.AggregationKind;
 import org.eclipse.uml2.uml.Class;
 import org.eclipse.uml2.uml.Operation;
 import org.eclipse.uml2.uml.Package;
+import org.eclipse.uml2.uml.VisibilityKind;
 import org.junit.Test;
 
 public class ShowAccessViolationsTest {
@@ -37,6 +39,22 @@ public class ShowAccessViolationsTest {
 		assertTrue(out, out.contains("--> Total number of access violations found in 'Shop' = 3"));
 		assertTrue(out, out.contains("+++ End of Show Access Violations on "));
 		assertTrue(out, out.contains("ERROR Shop.uml: Illegal reference from attribute 'total' in class 'Order'"));
+	}
+
+	@Test
+	public void rulesMatchWholePackageNamesPrivateSiblingsAreVisibleAndAssociationsAreChecked() throws Exception {
+		ArchitectModels m = new ArchitectModels("Shop");
+		Package ui = m.pkg("ui", "layer"), core = m.pkg("core", "layer"), kit = m.pkg("uiKit", "layer"), store = m.pkg("store");
+		ui.createDependency(core);
+		store.setVisibility(VisibilityKind.PRIVATE_LITERAL);
+		Class order = core.createOwnedClass("Order", false);
+		order.createAssociation(true, AggregationKind.NONE_LITERAL, "button", 0, 1, kit.createOwnedClass("Button", false), false, AggregationKind.NONE_LITERAL, "order", 0, 1);
+		order.createOwnedAttribute("row", store.createOwnedClass("Row", false));
+		String out = m.run(ACTION);
+		assertTrue(out, out.contains("--- Processing package 'Shop::core'\n"
+				+ "*** Illegal association from class 'Order' (in 'core') to class 'Button' (in 'uiKit')\n"
+				+ "*** Illegal reference from attribute 'row' in class 'Order' (in 'core') to attribute type 'Row' (in 'store')\n"
+				+ "    2 access violation(s) found\n"));
 	}
 
 	@Test

@@ -54,7 +54,7 @@ public class ShowMissingRelationsTest {
 	}
 
 	@Test
-	public void skipsOtherSortsSelfMessagesActorsAndUnrepresentedLifelines() throws Exception {
+	public void skipsOtherSortsSelfMessagesActorsUnrepresentedLifelinesAndRelatedClassesOfUnnamedPackages() throws Exception {
 		ArchitectModels m = new ArchitectModels("Shop");
 		Package core = m.pkg("core");
 		Class order = core.createOwnedClass("Order", false), customer = core.createOwnedClass("Customer", false);
@@ -69,6 +69,9 @@ public class ShowMissingRelationsTest {
 		View unrepresented = lifeline(d, order);
 		((Lifeline) unrepresented.getElement()).setRepresents(null);
 		message(d, "lost", unrepresented, c);
+		Class cashier = m.model.createNestedPackage(null).createOwnedClass("Cashier", false);
+		cashier.createAssociation(true, AggregationKind.NONE_LITERAL, "order", 0, 1, order, false, AggregationKind.NONE_LITERAL, "cashier", 0, 1);
+		message(d, "serve", lifeline(d, cashier), o);
 
 		String out = m.run(ACTION, "Checkout");
 		assertTrue(out, out.contains("==> Processing diagram Checkout\n--> No missing relationship(s) found\n"));

@@ -79,4 +79,20 @@ public class FixAccessViolationsTest {
 		assertEquals(0, dependencies(open, "core").size());
 		assertTrue(dependencies(open, "data").get(0).startsWith("lib: *** Relation generated on Jan 1, 2020"));
 	}
+
+	@Test
+	public void selectedComponentGetsLayerDependenciesAlsoToALayerWhoseNameExtendsItsOwn() throws Exception {
+		ArchitectModels m = new ArchitectModels("Orders");
+		Package ui = m.pkg("ui", "layer"), data = m.pkg("data", "layer", "global"), kit = m.pkg("uiKit", "layer", "global");
+		org.eclipse.uml2.uml.Class form = ui.createNestedPackage("forms").createNestedPackage("edit").createOwnedClass("EditForm", false);
+		form.createOwnedAttribute("customer", data.createOwnedClass("Customer", false));
+		form.createOwnedAttribute("button", kit.createOwnedClass("Button", false));
+
+		String out = m.run(ACTION, "Orders::ui::forms");
+		assertTrue(out, out.contains("\nStep 3: adding layer- and component-level dependencies\n"
+				+ "+++ Adding dependency from 'Orders::ui::forms' to 'Orders::data'\n"
+				+ "+++ Adding dependency from 'Orders::ui::forms' to 'Orders::uiKit'\n"
+				+ "+++ Adding dependency from 'Orders::ui' to 'Orders::data'\n"
+				+ "+++ Adding dependency from 'Orders::ui' to 'Orders::uiKit'\n"));
+	}
 }

@@ -10,6 +10,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+
+import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.uml2.uml.AggregationKind;
@@ -19,6 +22,7 @@ import org.eclipse.uml2.uml.Interface;
 import org.eclipse.uml2.uml.Interaction;
 import org.eclipse.uml2.uml.Model;
 import org.eclipse.uml2.uml.Package;
+import org.eclipse.uml2.uml.Type;
 import org.eclipse.uml2.uml.UMLPackage;
 import org.eclipse.uml2.uml.VisibilityKind;
 import org.junit.Test;
@@ -101,6 +105,21 @@ public class ReplWithInterfaceTest {
 		Interface saved = (Interface) m.saved().getNestedPackage("core").getOwnedType("IOrder");
 		assertEquals(1, saved.getOwnedOperations().size());
 		assertNull(saved.getOwnedOperation("cancel", null, null));
+	}
+
+	@Test
+	public void copiesOverloadsOfSameKindAndLeavesTheClassParametersWhole() throws Exception {
+		ArchitectModels m = new ArchitectModels("Shop");
+		Package core = m.pkg("core");
+		Class order = core.createOwnedClass("Order", false);
+		order.createOwnedOperation("pay", new BasicEList<String>(Arrays.asList("amount")), new BasicEList<Type>(Arrays.asList(core.createOwnedClass("Money", false))))
+				.getOwnedParameters().get(0).setDefault("0");
+		order.createOwnedOperation("pay", new BasicEList<String>(Arrays.asList("card")), new BasicEList<Type>(Arrays.asList(core.createOwnedClass("Card", false))));
+
+		m.run(ACTION, "Shop::core::Order");
+		Package saved = m.saved().getNestedPackage("core");
+		assertEquals(2, ((Interface) saved.getOwnedType("IOrder")).getOwnedOperations().size());
+		assertEquals("0", ((Class) saved.getOwnedType("Order")).getOwnedOperations().get(0).getOwnedParameters().get(0).getDefault());
 	}
 
 	@Test

@@ -353,10 +353,10 @@ public class ShowMissingRelations implements IObjectActionDelegate {
 					rel.setRel(assoc);
 					for (Object rawType : assoc.getEndTypes()) {
 						Type curType = (Type) rawType;
-						// Ends are compared by qualified name, not identity. When every end type
-						// has cl's qualified name, as for a self-association, the supplier stays
-						// unset.
-						if (!cl.getQualifiedName().equals(curType.getQualifiedName())) {
+						// Ends are compared by identity, which also holds for types that have no
+						// qualified name (in an unnamed namespace). When every end type is cl, as
+						// for a self-association, the supplier stays unset.
+						if (cl != curType) {
 							rel.setSupplier(curType);
 							break;
 						}

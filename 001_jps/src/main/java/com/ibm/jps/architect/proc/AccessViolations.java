@@ -116,6 +116,8 @@ public class AccessViolations {
 		if ( !illegalDependencies.isEmpty() ) illegalDependencies.clear();
 		if ( !authorizedDependencies.isEmpty() ) authorizedDependencies.clear();
 		if ( !prohibitedDependencies.isEmpty() ) prohibitedDependencies.clear();
+		globalLibraries.clear();
+		globalLayers.clear();
 		// All globals in the whole model are collected in a first pass. initDependencyLists then
 		// sees every global layer and library, even ones in packages it reaches first.
 		for (Object curPkg : inModel.getNestedPackages()) {
@@ -518,8 +520,8 @@ public class AccessViolations {
 		if ( supplierPkg.getVisibility() == VisibilityKind.PUBLIC_LITERAL ) return false;
 		// A private supplier is visible if the client is in the same parent package (if any).
 		if ( supplierPkg.getVisibility() == VisibilityKind.PRIVATE_LITERAL ) {
-			Package clientParent = clientPkg.getNearestPackage();
-			Package supplierParent = supplierPkg.getNearestPackage();
+			Package clientParent = clientPkg.getNamespace() == null ? null : clientPkg.getNamespace().getNearestPackage();
+			Package supplierParent = supplierPkg.getNamespace() == null ? null : supplierPkg.getNamespace().getNearestPackage();
 			if ( clientParent == null && supplierParent == null ) return false;
 			if ( clientParent != null && supplierParent != null && clientParent == supplierParent ) return false;
 		}
@@ -588,10 +590,10 @@ public class AccessViolations {
 			for (int i = 0; i < authorizedDependencies.size(); i++) {
 				String s = authorizedDependencies.get(i).toString();
 				int pos = s.indexOf(">");
-				// Entries are matched as plain string prefixes, so "UI>Core" also covers a client
-				// "UI::View" and a supplier "Core::Model". Entries whose client part is empty (pos
-				// == 0) or that have no ">" are ignored.
-				if ( pos > 0 && fromPkgName.startsWith(s.substring(0, pos)) && toPkgName.startsWith(s.substring(pos+1)) ) return true;
+				// Entries are matched as leading whole name segments, so "UI>Core" also covers a
+				// client "UI::View" and a supplier "Core::Model", but not a client "UIKit". Entries
+				// whose client part is empty (pos == 0) or that have no ">" are ignored.
+				if ( pos > 0 && (fromPkgName+"::").startsWith(s.substring(0, pos)+"::") && (toPkgName+"::").startsWith(s.substring(pos+1)+"::") ) return true;
 			}
 		}
 		// Then check whether the Package is part of the globalLibraries list.
@@ -615,7 +617,7 @@ public class AccessViolations {
 				String s = prohibitedDependencies.get(i).toString();
 				int pos = s.indexOf(">");
 				// The prefix matching is the same as in dependencyAuthorized.
-				if ( pos > 0 && fromPkgName.startsWith(s.substring(0, pos)) && toPkgName.startsWith(s.substring(pos+1)) ) return true;
+				if ( pos > 0 && (fromPkgName+"::").startsWith(s.substring(0, pos)+"::") && (toPkgName+"::").startsWith(s.substring(pos+1)+"::") ) return true;
 			}
 		}
 		return false;

@@ -172,6 +172,9 @@ public class AddPackageDependencies {
 		neededDepSrc.clear();
 		neededDepTgt.clear();
 		neededDepDoc.clear();
+		// A package below refLevel takes its context from its ancestor at refLevel.
+		for (org.eclipse.uml2.uml.Package p = inPkg; p.getNestingPackage() != null; p = p.getNestingPackage())
+			getLevel(p, true);
 		processPackage(inPkg);
 		// Dependencies are created only after the whole traversal.
 		for (int index = 0; index < neededDepSrc.size(); index++) {
@@ -186,6 +189,9 @@ public class AddPackageDependencies {
 		neededDepSrc.clear();
 		neededDepTgt.clear();
 		neededDepDoc.clear();
+		// A package below refLevel takes its context from its ancestor at refLevel.
+		for (org.eclipse.uml2.uml.Package p = inPkg; p.getNestingPackage() != null; p = p.getNestingPackage())
+			getLevel(p, true);
 		processPackage(inPkg);
 		for (int index = 0; index < neededDepSrc.size(); index++) {
 			org.eclipse.uml2.uml.Package curSrc = neededDepSrc.get(index);
@@ -318,11 +324,11 @@ public class AddPackageDependencies {
 
 	/**
 	 * Maps a package to the package at the current level that stands for it: curPackage if the
-	 * name is under curPackageName, otherwise its ancestor at curLevel.
+	 * name is curPackageName or under it, otherwise its ancestor at curLevel.
 	 */
 	private org.eclipse.uml2.uml.Package curLevelPackage(org.eclipse.uml2.uml.Package inPkg) {
 		String pkgName = RSMModel.getNameWithoutModel(inPkg.getQualifiedName());
-		if ( (pkgName.startsWith(curPackageName)) ) {
+		if ( ((pkgName+"::").startsWith(curPackageName+"::")) ) {
 			if (isDebug)
 				System.out.println("    1 - "+curPackageName+" <-- "+inPkg.getQualifiedName());
 			return curPackage;

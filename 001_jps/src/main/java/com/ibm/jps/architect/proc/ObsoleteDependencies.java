@@ -117,7 +117,7 @@ public class ObsoleteDependencies {
 				}
 				if (deleteIt)
 					dep.destroy();
-				else {
+				else if (reason.length() == 0) {
 					if (scriptGenerated)
 						reason = "--- Script-generated dependency no longer required";
 					else

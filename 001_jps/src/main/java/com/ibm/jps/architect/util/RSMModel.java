@@ -18,6 +18,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.NotationPackage;
@@ -236,10 +237,12 @@ public class RSMModel {
 					String s = getStereotypes (assoc);
 					if (s.length () > 0)
 						s += " ";
+					// The supplier is the first end type other than inCl, or inCl itself for a
+					// self-association.
 					for (Object typeObj : assoc.getEndTypes ()) {
 						Type curType = (Type) typeObj;
-						if (inCl == curType) {
-							rel.setSupplier (curType);
+						rel.setSupplier (curType);
+						if (inCl != curType) {
 							break;
 						}
 					}
@@ -834,10 +837,10 @@ public class RSMModel {
 			// default value, visibility and multiplicity bounds.
 			if (curParam.getDirection ().getValue () != ParameterDirectionKind.RETURN) {
 				targetParam = targetOp.createOwnedParameter (curParam.getName (), curParam.getType ());
-				targetParam.setDefaultValue (curParam.getDefaultValue ());
+				targetParam.setDefaultValue (EcoreUtil.copy (curParam.getDefaultValue ()));
 				targetParam.setVisibility (curParam.getVisibility ());
-				targetParam.setLowerValue (curParam.getLowerValue ());
-				targetParam.setUpperValue (curParam.getUpperValue ());
+				targetParam.setLowerValue (EcoreUtil.copy (curParam.getLowerValue ()));
+				targetParam.setUpperValue (EcoreUtil.copy (curParam.getUpperValue ()));
 			} else {
 				targetParam = targetOp.createReturnResult (curParam.getName (), curParam.getType ());
 			}
@@ -905,7 +908,7 @@ public class RSMModel {
 				isSame = true;
 			} else if (type1 != null && type2 != null) {
 				// if one has a type they must be the same
-				isSame = (type1.eClass() == type2.eClass());
+				isSame = (type1 == type2);
 			}
 		}
 		return isSame;

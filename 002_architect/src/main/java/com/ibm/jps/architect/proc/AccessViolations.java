@@ -114,6 +114,8 @@ public class AccessViolations {
 	   if (!illegalDependencies.isEmpty()) illegalDependencies.clear();
 	   if (!authorizedDependencies.isEmpty()) authorizedDependencies.clear();
 	   if (!prohibitedDependencies.isEmpty()) prohibitedDependencies.clear();
+	   globalLibraries.clear();
+	   globalLayers.clear();
 
 
 	   // Two passes are needed. Every global package must be known before any layer rules are
@@ -495,14 +497,14 @@ private void processNS(Namespace inNS, boolean inParentIsExternal) throws Cancel
 
    /**
     * A public supplier is always visible. A private one is visible only when both sides have the
-    * same nearest package, or neither has one. Every other visibility counts as not visible.
+    * same parent package, or neither has one. Every other visibility counts as not visible.
     */
    private boolean invalidVisibility (Namespace clientPkg, Namespace supplierPkg) {
 	   
 	   if (supplierPkg.getVisibility() == VisibilityKind.PUBLIC_LITERAL) return false;
 	   if (supplierPkg.getVisibility() == VisibilityKind.PRIVATE_LITERAL) {
-		   Package clientParent = clientPkg.getNearestPackage();
-		   Package supplierParent = supplierPkg.getNearestPackage();
+		   Package clientParent = clientPkg.getNamespace() == null ? null : clientPkg.getNamespace().getNearestPackage();
+		   Package supplierParent = supplierPkg.getNamespace() == null ? null : supplierPkg.getNamespace().getNearestPackage();
 		   if (clientParent == null && supplierParent == null) return false;
 		   if (clientParent != null && supplierParent != null && clientParent == supplierParent) return false;
 	   }
@@ -556,20 +558,22 @@ private void processNS(Namespace inNS, boolean inParentIsExternal) throws Cancel
 	   }
    }
 
-   // entries are "from>to" prefixes of package names
+   // entries are "from>to" leading whole name segments of package names
    private boolean dependencyAuthorized (String fromPkgName, String toPkgName) {
 
 	   if (!authorizedDependencies.isEmpty()) {
 		   for (int i=0; i<authorizedDependencies.size(); i++) {
 			   String s = authorizedDependencies.get(i).toString();
 			   int pos = s.indexOf(">");
-			   if (pos > 0 && fromPkgName.startsWith(s.substring(0, pos)) && toPkgName.startsWith(s.substring(pos+1))) {
+			   if (pos > 0 && (fromPkgName+"::").startsWith(s.substring(0, pos)+"::") && (toPkgName+"::").startsWith(s.substring(pos+1)+"::")) {
 				   return true;
 			   }
 		   }
 	   }
 
-	   if (globalLibraries.contains(toPkgName)) return true;
+	   for (Package p : globalLibraries) {
+		   if (toPkgName.equals(RSMModel.getNameWithoutModel(p.getQualifiedName()))) return true;
+	   }
 	   
 	   return false;
    }
@@ -580,7 +584,7 @@ private void processNS(Namespace inNS, boolean inParentIsExternal) throws Cancel
 		   for (int i=0; i<prohibitedDependencies.size(); i++) {
 			   String s = prohibitedDependencies.get(i).toString();
 			   int pos = s.indexOf(">");
-			   if (pos > 0 && fromPkgName.startsWith(s.substring(0, pos)) && toPkgName.startsWith(s.substring(pos+1))) {
+			   if (pos > 0 && (fromPkgName+"::").startsWith(s.substring(0, pos)+"::") && (toPkgName+"::").startsWith(s.substring(pos+1)+"::")) {
 				   return true;
 			   }
 		   }

@@ -216,6 +216,9 @@ public class AddPackageDependencies
 		neededDepDoc.clear();		
 		// newDependencies is not cleared between passes, so a pair queued in the component pass is
 		// not queued again in the layer pass.
+		// A package below refLevel takes its context from its ancestor at refLevel.
+		for (org.eclipse.uml2.uml.Package p = inPkg; p.getNestingPackage() != null; p = p.getNestingPackage())
+			getLevel(p, true);
 		processPackage(inPkg);
 
 	// Add new package dependencies to the model
@@ -232,6 +235,8 @@ public class AddPackageDependencies
 		neededDepSrc.clear();
 		neededDepTgt.clear();		
 		neededDepDoc.clear();		
+		for (org.eclipse.uml2.uml.Package p = inPkg; p.getNestingPackage() != null; p = p.getNestingPackage())
+			getLevel(p, true);
 		processPackage(inPkg);
 		
 	// Add new package dependencies to the model
@@ -458,12 +463,12 @@ public class AddPackageDependencies
 	{
 		org.eclipse.uml2.uml.Package parentPkg;
 		String parentName;
-		// A package whose name starts with the current reference name resolves to the current
-		// package directly; the test is a plain string prefix.
+		// A package that is the current reference package or lies under it resolves to the
+		// current package directly; the name is compared by whole segments.
 		String pkgName = RSMModel.getNameWithoutModel(inPkg.getQualifiedName());
 		
 		// See if the current package falls directly under the current package
-		if ( pkgName.startsWith(curPackageName) )	{
+		if ( (pkgName+"::").startsWith(curPackageName+"::") )	{
 			if (isDebug)
 				System.out.println("    1 - " + curPackageName + " <-- " + inPkg.getQualifiedName());
 			return curPackage;

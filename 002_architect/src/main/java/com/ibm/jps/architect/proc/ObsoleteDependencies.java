@@ -181,7 +181,7 @@ public class ObsoleteDependencies
 						dep.destroy();
 					else if ( scriptGenerated )
 						reason = "--- Script-generated dependency no longer required";
-					else
+					else if ( reason.length() == 0 )
 						reason = "--- Dependency not required";
 					// Every reason starts with "---", so it goes to the console only and log
 					// raises no marker for it.
