@@ -152,8 +152,8 @@ public class ResourceUtil {
 				pkg.getNestingPackage();
 			// The model itself is not part of the path.
 			if (! (nestingPackage == null || nestingPackage instanceof Model)) {
-				thePath = File.separator + nestingPackage.getName();
-				thePath += ResourceUtil.getPath(nestingPackage);
+				thePath = ResourceUtil.getPath(nestingPackage);
+				thePath += File.separator + nestingPackage.getName();
 			}
 		}
 		return thePath;
@@ -165,13 +165,12 @@ public class ResourceUtil {
 	public static void copyFile(String from, String to) throws IOException {
     	File inputFile = new File(from);
 	    File outputFile = new File(to);
-	    FileInputStream in = new FileInputStream(inputFile);
-	    FileOutputStream out = new FileOutputStream(outputFile);
+	    try (FileInputStream in = new FileInputStream(inputFile);
+	    		FileOutputStream out = new FileOutputStream(outputFile)) {
 	        int c;
 	        while ((c = in.read()) != -1)
 	           out.write(c);
-	        in.close();
-	        out.close();
+	    }
 	}
 
 	/**
@@ -187,6 +186,8 @@ public class ResourceUtil {
 	    	file.create(istream, true, new NullProgressMonitor());
 	    } else if (overwrite) { 
 	    	file.setContents(istream, true, true, new NullProgressMonitor());
+	    } else {
+	    	try { istream.close(); } catch (IOException e) { }
 	    }
 	}
 	

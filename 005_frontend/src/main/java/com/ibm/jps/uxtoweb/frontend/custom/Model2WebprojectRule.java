@@ -39,6 +39,9 @@ public class Model2WebprojectRule implements RuleExtension {
 		ModelUtil.extractClasses(model, Messages.settingsStereotype, projClasses);
 		// Each <<settings>> class is applied in turn, so with several, the last one's name and
 		// non-empty app name win.
+		// Empty means no entry point yet. It is kept across the settings classes, as a project
+		// has only one.
+		String mainEntryPointName = "";
 		for ( org.eclipse.uml2.uml.Class cl : projClasses  )
 		{
 			st = cl.getAppliedStereotype(Messages.settingsStereotype);
@@ -74,9 +77,6 @@ public class Model2WebprojectRule implements RuleExtension {
 						if (temp != null) logo.setHeightInPixels(temp.toString());
 					}
 				}
-				// Empty means no entry point yet. It is reset for each settings class, so each one
-				// can add its own.
-				String mainEntryPointName = "";
 				for (Object curDepObj : cl.getClientDependencies() ) {
 					Dependency curDep = (Dependency) curDepObj;
 					for (Object curEltObj : curDep.getSuppliers()) {
