@@ -12,7 +12,6 @@ import java.util.List;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.uml2.uml.Element;
 import org.eclipse.uml2.uml.Model;
-import org.eclipse.uml2.uml.NamedElement;
 import org.eclipse.uml2.uml.UMLPackage;
 
 public class ExtractRule extends AbstractRule {
@@ -37,15 +36,15 @@ public class ExtractRule extends AbstractRule {
 	}
 	
 	public Object createTarget(ITransformContext context) {
-		System.out.println(("--- Model extraction rule"));
+		System.out.println("--- Model extraction rule");
 		// The accept condition set in both constructors limits this rule to UML Models, so this
 		// cast holds for any source the rule accepts.
-		Model pkg = (Model )(NamedElement)context.getSource();
+		Model pkg = (Model) context.getSource();
 		// Determines the target project
-		Object targetTmp = context.getTargetContainer();
+		Object targetContainer = context.getTargetContainer();
 		IProject targetProject;
-		if (targetTmp instanceof IProject) {
-			targetProject = (IProject) targetTmp;
+		if (targetContainer instanceof IProject) {
+			targetProject = (IProject) targetContainer;
 		}
 		else {
 			// Get target project from source
