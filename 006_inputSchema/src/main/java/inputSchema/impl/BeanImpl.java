@@ -21,8 +21,8 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * Bean model object. Feature IDs 0 to 7 below must stay in step with the package's feature order
- * for BEAN, because eGet, eSet, eUnset, eIsSet and notifications all key on them.
+ * Bean model object. eGet, eSet, eUnset, eIsSet and notifications all key on the package's
+ * feature IDs for BEAN.
  */
 public class BeanImpl extends EObjectImpl implements Bean
 {
@@ -68,7 +68,7 @@ public class BeanImpl extends EObjectImpl implements Bean
     {
       // The third argument is the owning feature ID, which ties children added here back to
       // feature 0 of this bean.
-      field = new EObjectContainmentEList(Field.class, this, 0);
+      field = new EObjectContainmentEList(Field.class, this, InputSchemaPackage.BEAN__FIELD);
     }
     return field;
   }
@@ -77,7 +77,7 @@ public class BeanImpl extends EObjectImpl implements Bean
   {
     if (method == null)
     {
-      method = new EObjectContainmentEList(Method.class, this, 1);
+      method = new EObjectContainmentEList(Method.class, this, InputSchemaPackage.BEAN__METHOD);
     }
     return method;
   }
@@ -95,7 +95,7 @@ public class BeanImpl extends EObjectImpl implements Bean
     {
       // The old value is captured before assignment so listeners get both old and new; nothing is
       // built or sent when no adapter is attached.
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPackage, package_));
+      eNotify(new ENotificationImpl(this, Notification.SET, InputSchemaPackage.BEAN__PACKAGE, oldPackage, package_));
     }
   }
 
@@ -110,7 +110,7 @@ public class BeanImpl extends EObjectImpl implements Bean
     name = newName;
     if (eNotificationRequired())
     {
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+      eNotify(new ENotificationImpl(this, Notification.SET, InputSchemaPackage.BEAN__NAME, oldName, name));
     }
   }
 
@@ -118,7 +118,7 @@ public class BeanImpl extends EObjectImpl implements Bean
   {
     if (mappedTo == null)
     {
-      mappedTo = new EObjectContainmentEList(MappedTo.class, this, 4);
+      mappedTo = new EObjectContainmentEList(MappedTo.class, this, InputSchemaPackage.BEAN__MAPPED_TO);
     }
     return mappedTo;
   }
@@ -127,7 +127,7 @@ public class BeanImpl extends EObjectImpl implements Bean
   {
     if (beanPrimaryKey == null)
     {
-      beanPrimaryKey = new EObjectContainmentEList(BeanPrimaryKey.class, this, 5);
+      beanPrimaryKey = new EObjectContainmentEList(BeanPrimaryKey.class, this, InputSchemaPackage.BEAN__BEAN_PRIMARY_KEY);
     }
     return beanPrimaryKey;
   }
@@ -143,7 +143,7 @@ public class BeanImpl extends EObjectImpl implements Bean
     hasPasswordAttribute = newHasPasswordAttribute;
     if (eNotificationRequired())
     {
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldHasPasswordAttribute, hasPasswordAttribute));
+      eNotify(new ENotificationImpl(this, Notification.SET, InputSchemaPackage.BEAN__HAS_PASSWORD_ATTRIBUTE, oldHasPasswordAttribute, hasPasswordAttribute));
     }
   }
 
@@ -151,7 +151,7 @@ public class BeanImpl extends EObjectImpl implements Bean
   {
     if (findOp == null)
     {
-      findOp = new EObjectContainmentEList(FindOp.class, this, 7);
+      findOp = new EObjectContainmentEList(FindOp.class, this, InputSchemaPackage.BEAN__FIND_OP);
     }
     return findOp;
   }
@@ -164,15 +164,15 @@ public class BeanImpl extends EObjectImpl implements Bean
   {
     switch (featureID)
     {
-      case 0:
+      case InputSchemaPackage.BEAN__FIELD:
         return ((InternalEList) getField()).basicRemove(otherEnd, msgs);
-      case 1:
+      case InputSchemaPackage.BEAN__METHOD:
         return ((InternalEList) getMethod()).basicRemove(otherEnd, msgs);
-      case 4:
+      case InputSchemaPackage.BEAN__MAPPED_TO:
         return ((InternalEList) getMappedTo()).basicRemove(otherEnd, msgs);
-      case 5:
+      case InputSchemaPackage.BEAN__BEAN_PRIMARY_KEY:
         return ((InternalEList) getBeanPrimaryKey()).basicRemove(otherEnd, msgs);
-      case 7:
+      case InputSchemaPackage.BEAN__FIND_OP:
         return ((InternalEList) getFindOp()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -182,21 +182,21 @@ public class BeanImpl extends EObjectImpl implements Bean
   {
     switch (featureID)
     {
-      case 0:
+      case InputSchemaPackage.BEAN__FIELD:
         return getField();
-      case 1:
+      case InputSchemaPackage.BEAN__METHOD:
         return getMethod();
-      case 2:
+      case InputSchemaPackage.BEAN__PACKAGE:
         return getPackage();
-      case 3:
+      case InputSchemaPackage.BEAN__NAME:
         return getName();
-      case 4:
+      case InputSchemaPackage.BEAN__MAPPED_TO:
         return getMappedTo();
-      case 5:
+      case InputSchemaPackage.BEAN__BEAN_PRIMARY_KEY:
         return getBeanPrimaryKey();
-      case 6:
+      case InputSchemaPackage.BEAN__HAS_PASSWORD_ATTRIBUTE:
         return getHasPasswordAttribute();
-      case 7:
+      case InputSchemaPackage.BEAN__FIND_OP:
         return getFindOp();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -210,32 +210,32 @@ public class BeanImpl extends EObjectImpl implements Bean
   {
     switch (featureID)
     {
-      case 0:
+      case InputSchemaPackage.BEAN__FIELD:
         getField().clear();
         getField().addAll((Collection) newValue);
         return;
-      case 1:
+      case InputSchemaPackage.BEAN__METHOD:
         getMethod().clear();
         getMethod().addAll((Collection) newValue);
         return;
-      case 2:
+      case InputSchemaPackage.BEAN__PACKAGE:
         setPackage((String) newValue);
         return;
-      case 3:
+      case InputSchemaPackage.BEAN__NAME:
         setName((String) newValue);
         return;
-      case 4:
+      case InputSchemaPackage.BEAN__MAPPED_TO:
         getMappedTo().clear();
         getMappedTo().addAll((Collection) newValue);
         return;
-      case 5:
+      case InputSchemaPackage.BEAN__BEAN_PRIMARY_KEY:
         getBeanPrimaryKey().clear();
         getBeanPrimaryKey().addAll((Collection) newValue);
         return;
-      case 6:
+      case InputSchemaPackage.BEAN__HAS_PASSWORD_ATTRIBUTE:
         setHasPasswordAttribute((String) newValue);
         return;
-      case 7:
+      case InputSchemaPackage.BEAN__FIND_OP:
         getFindOp().clear();
         getFindOp().addAll((Collection) newValue);
         return;
@@ -247,28 +247,28 @@ public class BeanImpl extends EObjectImpl implements Bean
   {
     switch (featureID)
     {
-      case 0:
+      case InputSchemaPackage.BEAN__FIELD:
         getField().clear();
         return;
-      case 1:
+      case InputSchemaPackage.BEAN__METHOD:
         getMethod().clear();
         return;
-      case 2:
+      case InputSchemaPackage.BEAN__PACKAGE:
         setPackage(PACKAGE_EDEFAULT);
         return;
-      case 3:
+      case InputSchemaPackage.BEAN__NAME:
         setName(NAME_EDEFAULT);
         return;
-      case 4:
+      case InputSchemaPackage.BEAN__MAPPED_TO:
         getMappedTo().clear();
         return;
-      case 5:
+      case InputSchemaPackage.BEAN__BEAN_PRIMARY_KEY:
         getBeanPrimaryKey().clear();
         return;
-      case 6:
+      case InputSchemaPackage.BEAN__HAS_PASSWORD_ATTRIBUTE:
         setHasPasswordAttribute(HAS_PASSWORD_ATTRIBUTE_EDEFAULT);
         return;
-      case 7:
+      case InputSchemaPackage.BEAN__FIND_OP:
         getFindOp().clear();
         return;
     }
@@ -279,25 +279,25 @@ public class BeanImpl extends EObjectImpl implements Bean
   {
     switch (featureID)
     {
-      case 0:
+      case InputSchemaPackage.BEAN__FIELD:
         // Reads the field rather than the getter so the check never allocates a list; a
         // never-created list and an empty one both count as unset.
         return field != null && !field.isEmpty();
-      case 1:
+      case InputSchemaPackage.BEAN__METHOD:
         return method != null && !method.isEmpty();
-      case 2:
+      case InputSchemaPackage.BEAN__PACKAGE:
         // With a null default, any non-null package, even an empty string, counts as set; setting
         // null makes it unset again.
         return PACKAGE_EDEFAULT == null ? package_ != null : !PACKAGE_EDEFAULT.equals(package_);
-      case 3:
+      case InputSchemaPackage.BEAN__NAME:
         return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-      case 4:
+      case InputSchemaPackage.BEAN__MAPPED_TO:
         return mappedTo != null && !mappedTo.isEmpty();
-      case 5:
+      case InputSchemaPackage.BEAN__BEAN_PRIMARY_KEY:
         return beanPrimaryKey != null && !beanPrimaryKey.isEmpty();
-      case 6:
+      case InputSchemaPackage.BEAN__HAS_PASSWORD_ATTRIBUTE:
         return HAS_PASSWORD_ATTRIBUTE_EDEFAULT == null ? hasPasswordAttribute != null : !HAS_PASSWORD_ATTRIBUTE_EDEFAULT.equals(hasPasswordAttribute);
-      case 7:
+      case InputSchemaPackage.BEAN__FIND_OP:
         return findOp != null && !findOp.isEmpty();
     }
     return super.eIsSet(featureID);

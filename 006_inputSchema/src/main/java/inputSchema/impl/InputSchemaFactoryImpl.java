@@ -60,33 +60,31 @@ public class InputSchemaFactoryImpl extends EFactoryImpl implements InputSchemaF
 
   public EObject create(EClass eClass)
   {
-    // Cases follow the package's classifier IDs 0 to 22; reordering classifiers without updating
-    // this switch would build the wrong type.
     switch (eClass.getClassifierID())
     {
-      case 0: return createRoot();
-      case 1: return createWebproject();
-      case 2: return createBean();
-      case 3: return createField();
-      case 4: return createMethod();
-      case 5: return createDatabase();
-      case 6: return createMappedTo();
-      case 7: return createScreen();
-      case 8: return createDisplayField();
-      case 9: return createLogo();
-      case 10: return createHeading();
-      case 11: return createItemList();
-      case 12: return createItem();
-      case 13: return createItemLink();
-      case 14: return createInputField();
-      case 15: return createAction();
-      case 16: return createScreenLink();
-      case 17: return createBeanPrimaryKey();
-      case 18: return createForward();
-      case 19: return createRadioButtonEnum();
-      case 20: return createMainEntryPoint();
-      case 21: return createFindOp();
-      case 22: return createFindParam();
+      case InputSchemaPackage.ROOT: return createRoot();
+      case InputSchemaPackage.WEBPROJECT: return createWebproject();
+      case InputSchemaPackage.BEAN: return createBean();
+      case InputSchemaPackage.FIELD: return createField();
+      case InputSchemaPackage.METHOD: return createMethod();
+      case InputSchemaPackage.DATABASE: return createDatabase();
+      case InputSchemaPackage.MAPPED_TO: return createMappedTo();
+      case InputSchemaPackage.SCREEN: return createScreen();
+      case InputSchemaPackage.DISPLAY_FIELD: return createDisplayField();
+      case InputSchemaPackage.LOGO: return createLogo();
+      case InputSchemaPackage.HEADING: return createHeading();
+      case InputSchemaPackage.ITEM_LIST: return createItemList();
+      case InputSchemaPackage.ITEM: return createItem();
+      case InputSchemaPackage.ITEM_LINK: return createItemLink();
+      case InputSchemaPackage.INPUT_FIELD: return createInputField();
+      case InputSchemaPackage.ACTION: return createAction();
+      case InputSchemaPackage.SCREEN_LINK: return createScreenLink();
+      case InputSchemaPackage.BEAN_PRIMARY_KEY: return createBeanPrimaryKey();
+      case InputSchemaPackage.FORWARD: return createForward();
+      case InputSchemaPackage.RADIO_BUTTON_ENUM: return createRadioButtonEnum();
+      case InputSchemaPackage.MAIN_ENTRY_POINT: return createMainEntryPoint();
+      case InputSchemaPackage.FIND_OP: return createFindOp();
+      case InputSchemaPackage.FIND_PARAM: return createFindParam();
       default:
         // Reached for any classifier ID outside 0 to 22, such as a class from another package.
         throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

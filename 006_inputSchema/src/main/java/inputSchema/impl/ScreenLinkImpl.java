@@ -62,7 +62,7 @@ public class ScreenLinkImpl extends EObjectImpl implements ScreenLink
     label = newLabel;
     if (eNotificationRequired())
     {
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLabel, label));
+      eNotify(new ENotificationImpl(this, Notification.SET, InputSchemaPackage.SCREEN_LINK__LABEL, oldLabel, label));
     }
   }
 
@@ -77,7 +77,7 @@ public class ScreenLinkImpl extends EObjectImpl implements ScreenLink
     toScreen = newToScreen;
     if (eNotificationRequired())
     {
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldToScreen, toScreen));
+      eNotify(new ENotificationImpl(this, Notification.SET, InputSchemaPackage.SCREEN_LINK__TO_SCREEN, oldToScreen, toScreen));
     }
   }
 
@@ -92,7 +92,7 @@ public class ScreenLinkImpl extends EObjectImpl implements ScreenLink
     name = newName;
     if (eNotificationRequired())
     {
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+      eNotify(new ENotificationImpl(this, Notification.SET, InputSchemaPackage.SCREEN_LINK__NAME, oldName, name));
     }
   }
 
@@ -107,7 +107,7 @@ public class ScreenLinkImpl extends EObjectImpl implements ScreenLink
     description = newDescription;
     if (eNotificationRequired())
     {
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDescription, description));
+      eNotify(new ENotificationImpl(this, Notification.SET, InputSchemaPackage.SCREEN_LINK__DESCRIPTION, oldDescription, description));
     }
   }
 
@@ -122,7 +122,7 @@ public class ScreenLinkImpl extends EObjectImpl implements ScreenLink
     handlerBean = newHandlerBean;
     if (eNotificationRequired())
     {
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldHandlerBean, handlerBean));
+      eNotify(new ENotificationImpl(this, Notification.SET, InputSchemaPackage.SCREEN_LINK__HANDLER_BEAN, oldHandlerBean, handlerBean));
     }
   }
 
@@ -130,15 +130,15 @@ public class ScreenLinkImpl extends EObjectImpl implements ScreenLink
   {
     switch (featureID)
     {
-      case 0:
+      case InputSchemaPackage.SCREEN_LINK__LABEL:
         return getLabel();
-      case 1:
+      case InputSchemaPackage.SCREEN_LINK__TO_SCREEN:
         return getToScreen();
-      case 2:
+      case InputSchemaPackage.SCREEN_LINK__NAME:
         return getName();
-      case 3:
+      case InputSchemaPackage.SCREEN_LINK__DESCRIPTION:
         return getDescription();
-      case 4:
+      case InputSchemaPackage.SCREEN_LINK__HANDLER_BEAN:
         return getHandlerBean();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -151,19 +151,19 @@ public class ScreenLinkImpl extends EObjectImpl implements ScreenLink
   {
     switch (featureID)
     {
-      case 0:
+      case InputSchemaPackage.SCREEN_LINK__LABEL:
         setLabel((String) newValue);
         return;
-      case 1:
+      case InputSchemaPackage.SCREEN_LINK__TO_SCREEN:
         setToScreen((String) newValue);
         return;
-      case 2:
+      case InputSchemaPackage.SCREEN_LINK__NAME:
         setName((String) newValue);
         return;
-      case 3:
+      case InputSchemaPackage.SCREEN_LINK__DESCRIPTION:
         setDescription((String) newValue);
         return;
-      case 4:
+      case InputSchemaPackage.SCREEN_LINK__HANDLER_BEAN:
         setHandlerBean((String) newValue);
         return;
     }
@@ -177,19 +177,19 @@ public class ScreenLinkImpl extends EObjectImpl implements ScreenLink
   {
     switch (featureID)
     {
-      case 0:
+      case InputSchemaPackage.SCREEN_LINK__LABEL:
         setLabel(LABEL_EDEFAULT);
         return;
-      case 1:
+      case InputSchemaPackage.SCREEN_LINK__TO_SCREEN:
         setToScreen(TO_SCREEN_EDEFAULT);
         return;
-      case 2:
+      case InputSchemaPackage.SCREEN_LINK__NAME:
         setName(NAME_EDEFAULT);
         return;
-      case 3:
+      case InputSchemaPackage.SCREEN_LINK__DESCRIPTION:
         setDescription(DESCRIPTION_EDEFAULT);
         return;
-      case 4:
+      case InputSchemaPackage.SCREEN_LINK__HANDLER_BEAN:
         setHandlerBean(HANDLER_BEAN_EDEFAULT);
         return;
     }
@@ -200,17 +200,17 @@ public class ScreenLinkImpl extends EObjectImpl implements ScreenLink
   {
     switch (featureID)
     {
-      case 0:
+      case InputSchemaPackage.SCREEN_LINK__LABEL:
         // Set means non-null: after setLabel("Home") this is true, and after setLabel(null) it is
         // false again.
         return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-      case 1:
+      case InputSchemaPackage.SCREEN_LINK__TO_SCREEN:
         return TO_SCREEN_EDEFAULT == null ? toScreen != null : !TO_SCREEN_EDEFAULT.equals(toScreen);
-      case 2:
+      case InputSchemaPackage.SCREEN_LINK__NAME:
         return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-      case 3:
+      case InputSchemaPackage.SCREEN_LINK__DESCRIPTION:
         return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-      case 4:
+      case InputSchemaPackage.SCREEN_LINK__HANDLER_BEAN:
         return HANDLER_BEAN_EDEFAULT == null ? handlerBean != null : !HANDLER_BEAN_EDEFAULT.equals(handlerBean);
     }
     return super.eIsSet(featureID);

@@ -166,7 +166,7 @@ public class WebprojectImpl extends EObjectImpl implements Webproject {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, InputSchemaPackage.WEBPROJECT__NAME, oldName, name));
 	}
 
 	/**
@@ -176,7 +176,7 @@ public class WebprojectImpl extends EObjectImpl implements Webproject {
 	 */
 	public EList getBean() {
 		if (bean == null) {
-			bean = new EObjectContainmentEList(Bean.class, this, 1);
+			bean = new EObjectContainmentEList(Bean.class, this, InputSchemaPackage.WEBPROJECT__BEAN);
 		}
 		return bean;
 	}
@@ -188,7 +188,7 @@ public class WebprojectImpl extends EObjectImpl implements Webproject {
 	 */
 	public EList getDatabase() {
 		if (database == null) {
-			database = new EObjectContainmentEList(Database.class, this, 2);
+			database = new EObjectContainmentEList(Database.class, this, InputSchemaPackage.WEBPROJECT__DATABASE);
 		}
 		return database;
 	}
@@ -200,7 +200,7 @@ public class WebprojectImpl extends EObjectImpl implements Webproject {
 	 */
 	public EList getScreen() {
 		if (screen == null) {
-			screen = new EObjectContainmentEList(Screen.class, this, 3);
+			screen = new EObjectContainmentEList(Screen.class, this, InputSchemaPackage.WEBPROJECT__SCREEN);
 		}
 		return screen;
 	}
@@ -212,7 +212,7 @@ public class WebprojectImpl extends EObjectImpl implements Webproject {
 	 */
 	public EList getLogo() {
 		if (logo == null) {
-			logo = new EObjectContainmentEList(Logo.class, this, 4);
+			logo = new EObjectContainmentEList(Logo.class, this, InputSchemaPackage.WEBPROJECT__LOGO);
 		}
 		return logo;
 	}
@@ -235,7 +235,7 @@ public class WebprojectImpl extends EObjectImpl implements Webproject {
 		String oldAppName = appName;
 		appName = newAppName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAppName, appName));
+			eNotify(new ENotificationImpl(this, Notification.SET, InputSchemaPackage.WEBPROJECT__APP_NAME, oldAppName, appName));
 	}
 
 	/**
@@ -245,7 +245,7 @@ public class WebprojectImpl extends EObjectImpl implements Webproject {
 	 */
 	public EList getMainEntryPoint() {
 		if (mainEntryPoint == null) {
-			mainEntryPoint = new EObjectContainmentEList(MainEntryPoint.class, this, 6);
+			mainEntryPoint = new EObjectContainmentEList(MainEntryPoint.class, this, InputSchemaPackage.WEBPROJECT__MAIN_ENTRY_POINT);
 		}
 		return mainEntryPoint;
 	}
@@ -257,15 +257,15 @@ public class WebprojectImpl extends EObjectImpl implements Webproject {
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1 :
+			case InputSchemaPackage.WEBPROJECT__BEAN :
 				return ((InternalEList)getBean()).basicRemove(otherEnd, msgs);
-			case 2 :
+			case InputSchemaPackage.WEBPROJECT__DATABASE :
 				return ((InternalEList)getDatabase()).basicRemove(otherEnd, msgs);
-			case 3 :
+			case InputSchemaPackage.WEBPROJECT__SCREEN :
 				return ((InternalEList)getScreen()).basicRemove(otherEnd, msgs);
-			case 4 :
+			case InputSchemaPackage.WEBPROJECT__LOGO :
 				return ((InternalEList)getLogo()).basicRemove(otherEnd, msgs);
-			case 6 :
+			case InputSchemaPackage.WEBPROJECT__MAIN_ENTRY_POINT :
 				return ((InternalEList)getMainEntryPoint()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -278,19 +278,19 @@ public class WebprojectImpl extends EObjectImpl implements Webproject {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0 :
+			case InputSchemaPackage.WEBPROJECT__NAME :
 				return getName();
-			case 1 :
+			case InputSchemaPackage.WEBPROJECT__BEAN :
 				return getBean();
-			case 2 :
+			case InputSchemaPackage.WEBPROJECT__DATABASE :
 				return getDatabase();
-			case 3 :
+			case InputSchemaPackage.WEBPROJECT__SCREEN :
 				return getScreen();
-			case 4 :
+			case InputSchemaPackage.WEBPROJECT__LOGO :
 				return getLogo();
-			case 5 :
+			case InputSchemaPackage.WEBPROJECT__APP_NAME :
 				return getAppName();
-			case 6 :
+			case InputSchemaPackage.WEBPROJECT__MAIN_ENTRY_POINT :
 				return getMainEntryPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -303,29 +303,29 @@ public class WebprojectImpl extends EObjectImpl implements Webproject {
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0 :
+			case InputSchemaPackage.WEBPROJECT__NAME :
 				setName((String)newValue);
 				return;
-			case 1 :
+			case InputSchemaPackage.WEBPROJECT__BEAN :
 				getBean().clear();
 				getBean().addAll((Collection)newValue);
 				return;
-			case 2 :
+			case InputSchemaPackage.WEBPROJECT__DATABASE :
 				getDatabase().clear();
 				getDatabase().addAll((Collection)newValue);
 				return;
-			case 3 :
+			case InputSchemaPackage.WEBPROJECT__SCREEN :
 				getScreen().clear();
 				getScreen().addAll((Collection)newValue);
 				return;
-			case 4 :
+			case InputSchemaPackage.WEBPROJECT__LOGO :
 				getLogo().clear();
 				getLogo().addAll((Collection)newValue);
 				return;
-			case 5 :
+			case InputSchemaPackage.WEBPROJECT__APP_NAME :
 				setAppName((String)newValue);
 				return;
-			case 6 :
+			case InputSchemaPackage.WEBPROJECT__MAIN_ENTRY_POINT :
 				getMainEntryPoint().clear();
 				getMainEntryPoint().addAll((Collection)newValue);
 				return;
@@ -340,25 +340,25 @@ public class WebprojectImpl extends EObjectImpl implements Webproject {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0 :
+			case InputSchemaPackage.WEBPROJECT__NAME :
 				setName(NAME_EDEFAULT);
 				return;
-			case 1 :
+			case InputSchemaPackage.WEBPROJECT__BEAN :
 				getBean().clear();
 				return;
-			case 2 :
+			case InputSchemaPackage.WEBPROJECT__DATABASE :
 				getDatabase().clear();
 				return;
-			case 3 :
+			case InputSchemaPackage.WEBPROJECT__SCREEN :
 				getScreen().clear();
 				return;
-			case 4 :
+			case InputSchemaPackage.WEBPROJECT__LOGO :
 				getLogo().clear();
 				return;
-			case 5 :
+			case InputSchemaPackage.WEBPROJECT__APP_NAME :
 				setAppName(APP_NAME_EDEFAULT);
 				return;
-			case 6 :
+			case InputSchemaPackage.WEBPROJECT__MAIN_ENTRY_POINT :
 				getMainEntryPoint().clear();
 				return;
 		}
@@ -372,19 +372,19 @@ public class WebprojectImpl extends EObjectImpl implements Webproject {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0 :
+			case InputSchemaPackage.WEBPROJECT__NAME :
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1 :
+			case InputSchemaPackage.WEBPROJECT__BEAN :
 				return bean != null && !bean.isEmpty();
-			case 2 :
+			case InputSchemaPackage.WEBPROJECT__DATABASE :
 				return database != null && !database.isEmpty();
-			case 3 :
+			case InputSchemaPackage.WEBPROJECT__SCREEN :
 				return screen != null && !screen.isEmpty();
-			case 4 :
+			case InputSchemaPackage.WEBPROJECT__LOGO :
 				return logo != null && !logo.isEmpty();
-			case 5 :
+			case InputSchemaPackage.WEBPROJECT__APP_NAME :
 				return APP_NAME_EDEFAULT == null ? appName != null : !APP_NAME_EDEFAULT.equals(appName);
-			case 6 :
+			case InputSchemaPackage.WEBPROJECT__MAIN_ENTRY_POINT :
 				return mainEntryPoint != null && !mainEntryPoint.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -103,139 +103,139 @@ public class InputSchemaSwitch {
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case InputSchemaPackage.ROOT: {
 				Root root = (Root)theEObject;
 				Object result = caseRoot(root);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case InputSchemaPackage.WEBPROJECT: {
 				Webproject webproject = (Webproject)theEObject;
 				Object result = caseWebproject(webproject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case InputSchemaPackage.BEAN: {
 				Bean bean = (Bean)theEObject;
 				Object result = caseBean(bean);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case InputSchemaPackage.FIELD: {
 				Field field = (Field)theEObject;
 				Object result = caseField(field);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case InputSchemaPackage.METHOD: {
 				Method method = (Method)theEObject;
 				Object result = caseMethod(method);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case InputSchemaPackage.DATABASE: {
 				Database database = (Database)theEObject;
 				Object result = caseDatabase(database);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case InputSchemaPackage.MAPPED_TO: {
 				MappedTo mappedTo = (MappedTo)theEObject;
 				Object result = caseMappedTo(mappedTo);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case InputSchemaPackage.SCREEN: {
 				Screen screen = (Screen)theEObject;
 				Object result = caseScreen(screen);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case InputSchemaPackage.DISPLAY_FIELD: {
 				DisplayField displayField = (DisplayField)theEObject;
 				Object result = caseDisplayField(displayField);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case InputSchemaPackage.LOGO: {
 				Logo logo = (Logo)theEObject;
 				Object result = caseLogo(logo);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case InputSchemaPackage.HEADING: {
 				Heading heading = (Heading)theEObject;
 				Object result = caseHeading(heading);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case InputSchemaPackage.ITEM_LIST: {
 				ItemList itemList = (ItemList)theEObject;
 				Object result = caseItemList(itemList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case InputSchemaPackage.ITEM: {
 				Item item = (Item)theEObject;
 				Object result = caseItem(item);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case InputSchemaPackage.ITEM_LINK: {
 				ItemLink itemLink = (ItemLink)theEObject;
 				Object result = caseItemLink(itemLink);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case InputSchemaPackage.INPUT_FIELD: {
 				InputField inputField = (InputField)theEObject;
 				Object result = caseInputField(inputField);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case InputSchemaPackage.ACTION: {
 				Action action = (Action)theEObject;
 				Object result = caseAction(action);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case InputSchemaPackage.SCREEN_LINK: {
 				ScreenLink screenLink = (ScreenLink)theEObject;
 				Object result = caseScreenLink(screenLink);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case InputSchemaPackage.BEAN_PRIMARY_KEY: {
 				BeanPrimaryKey beanPrimaryKey = (BeanPrimaryKey)theEObject;
 				Object result = caseBeanPrimaryKey(beanPrimaryKey);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case InputSchemaPackage.FORWARD: {
 				Forward forward = (Forward)theEObject;
 				Object result = caseForward(forward);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case InputSchemaPackage.RADIO_BUTTON_ENUM: {
 				RadioButtonEnum radioButtonEnum = (RadioButtonEnum)theEObject;
 				Object result = caseRadioButtonEnum(radioButtonEnum);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case InputSchemaPackage.MAIN_ENTRY_POINT: {
 				MainEntryPoint mainEntryPoint = (MainEntryPoint)theEObject;
 				Object result = caseMainEntryPoint(mainEntryPoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case InputSchemaPackage.FIND_OP: {
 				FindOp findOp = (FindOp)theEObject;
 				Object result = caseFindOp(findOp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case InputSchemaPackage.FIND_PARAM: {
 				FindParam findParam = (FindParam)theEObject;
 				Object result = caseFindParam(findParam);
 				if (result == null) result = defaultCase(theEObject);
