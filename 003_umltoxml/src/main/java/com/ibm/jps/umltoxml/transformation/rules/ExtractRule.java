@@ -6,7 +6,6 @@ import com.ibm.xtools.transform.core.ITransformContext;
 import com.ibm.xtools.uml.transform.core.IsElementKindCondition;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import org.eclipse.core.resources.IProject;
@@ -70,20 +69,14 @@ public class ExtractRule extends AbstractRule {
 	 */
 	private void processPackage(org.eclipse.uml2.uml.Package pkg) {
 		processOnePackage(pkg);
-		List nestedPacks = pkg.getNestedPackages();
-		Iterator nestedPackItor = nestedPacks.iterator();
-		while (nestedPackItor.hasNext()) {
-			org.eclipse.uml2.uml.Package nestedPack = (org.eclipse.uml2.uml.Package) nestedPackItor.next();
+		for (org.eclipse.uml2.uml.Package nestedPack : pkg.getNestedPackages()) {
 			processPackage(nestedPack);
 		}
 	}
 	
 	private void processOnePackage(org.eclipse.uml2.uml.Package pkg) {
 		// Process classes of the current package
-		List members = pkg.getOwnedMembers();
-		Iterator itor = members.iterator();
-		while (itor.hasNext()) {
-			Element element = (Element) itor.next();
+		for (Element element : pkg.getOwnedMembers()) {
 			// Only classes owned directly by a package are collected; other members, and anything
 			// nested inside a class, are skipped.
 			if (element instanceof org.eclipse.uml2.uml.Class) {				
