@@ -267,7 +267,7 @@ public class ModelUtil {
 			Stereotype forStereotype, IResource errorRsrc) throws InvalidUXModelException {
 		
 		// find target class
-		org.eclipse.uml2.uml.Class tcl = ModelUtil.findAssocClass(forClass, "UXModeling2::screen", AggregationKind.get(0), forClassElement.getName());
+		org.eclipse.uml2.uml.Class tcl = ModelUtil.findAssocClass(forClass, "UXModeling2::screen", AggregationKind.NONE_LITERAL, forClassElement.getName());
 		if (tcl == null) {
 			ModelUtil.addMarker(errorRsrc, "Cannot find target class for <<link>> "+forClassElement.getName()+
 					" in class "+forClass.getName()+". To correct this, " +
@@ -426,7 +426,7 @@ public class ModelUtil {
 	 * copied into the result, so AssociatedClass gets no role here.
 	 */
 	public static AssociatedClass findCompositionClass(org.eclipse.uml2.uml.Class fromClass, String targetClassStereotype, String assocName) {
-		ModelUtil.findIt(fromClass, targetClassStereotype, AggregationKind.get(2), assocName);
+		ModelUtil.findIt(fromClass, targetClassStereotype, AggregationKind.COMPOSITE_LITERAL, assocName);
 		return new AssociatedClass(foundClass, foundAssoc);
 	}
 	
@@ -435,7 +435,7 @@ public class ModelUtil {
 	 * found.
 	 */
 	public static AssociatedClass findCompositionClass(org.eclipse.uml2.uml.Class fromClass, String targetClassStereotype) {
-		ModelUtil.findIt(fromClass, targetClassStereotype, AggregationKind.get(2), null);
+		ModelUtil.findIt(fromClass, targetClassStereotype, AggregationKind.COMPOSITE_LITERAL, null);
 		return new AssociatedClass(foundClass, foundAssoc, foundRole);
 	}
 
@@ -618,8 +618,7 @@ public class ModelUtil {
 						// Skips ends owned by the association itself. The far end must be owned by
 						// a classifier, typically as an attribute of fromClass.
 						if (prop != null && !assoc.getOwnedEnds().contains(prop)) {
-							// A null aKind accepts any aggregation. AggregationKind.get(2) is
-							// COMPOSITE and get(0) is NONE.
+							// A null aKind accepts any aggregation.
 							if (aKind == null
 									|| prop.getAggregation().equals(aKind)) {
 								if (assocName == null || assocName.equals("") 
