@@ -53,13 +53,11 @@ public class AppData {
 	}
 
 	/**
-	 * @param forms
-	 *            the forms to set
+	 * @param beans
+	 *            the beans to set
 	 */
-	public void setBeans(List forms) {
-		// The parameter is named forms, but the list is stored as the beans and is returned by
-		// getBeans.
-		this.beans = forms;
+	public void setBeans(List beans) {
+		this.beans = beans;
 	}
 
 	/**

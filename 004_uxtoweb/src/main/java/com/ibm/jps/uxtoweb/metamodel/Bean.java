@@ -50,12 +50,10 @@ public class Bean {
 	/**
 	 * Sets the qualified name of the java class
 	 * 
-	 * @param type
+	 * @param qualifiedName
 	 */
-	public void setQualifiedName(String type) {
-		// The parameter is named type but replaces the qualified name, which also changes what
-		// getName returns.
-		this.qualifiedName = type;
+	public void setQualifiedName(String qualifiedName) {
+		this.qualifiedName = qualifiedName;
 	}
 
 	/**

@@ -112,19 +112,18 @@ public class Jsp {
 	}
 
 	/**
-	 * @return the fileName
+	 * @return the name
 	 */
 	public String getName() {
 		return name;
 	}
 
 	/**
-	 * @param fileName
-	 *            the fileName to set
+	 * @param name
+	 *            the name to set
 	 */
-	public void setName(String fileName) {
-		// The parameter is named fileName, but the value is what getName returns.
-		this.name = fileName;
+	public void setName(String name) {
+		this.name = name;
 	}
 
 	/**

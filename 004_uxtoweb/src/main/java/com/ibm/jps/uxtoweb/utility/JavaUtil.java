@@ -202,19 +202,19 @@ public class JavaUtil {
 	 * parent's qualified name alone, without elt's name.
 	 */
 	public static String getQualifiedName(NamedElement elt, NamedElement parent, Stereotype st) {
-		String fieldType = (String) elt.getValue(st, "path");
-        if (fieldType == null || fieldType.equals("")) {
+		String path = (String) elt.getValue(st, "path");
+        if (path == null || path.equals("")) {
             return replaceAllSubstrings(getNameWithoutModel(parent.getQualifiedName()), "::", ".");
         }
-        return fieldType + "." + elt.getName();
+        return path + "." + elt.getName();
 	}
 
 	public static String getQualifiedName(NamedElement elt, Stereotype st) {
-		String fieldType = (String) elt.getValue(st, "path");
-        if (fieldType == null || fieldType.equals("")) {
+		String path = (String) elt.getValue(st, "path");
+        if (path == null || path.equals("")) {
             return replaceAllSubstrings(getNameWithoutModel(elt.getQualifiedName()), "::", ".");
         }
-        return fieldType + "." + elt.getName();
+        return path + "." + elt.getName();
 	}
 
 	/**

@@ -153,10 +153,10 @@ public class CodeGenRule extends AbstractRule {
 		}
 			
 		//Logo file				
-		Image losgoImg = appData.getLogo();		
-		if(losgoImg != null){
-			System.out.println("    Copying logo file "+ losgoImg.getFPath() + File.separatorChar + losgoImg.getFName() );
-			ResourceUtil.copyToProjectFile( losgoImg.getFPath() + File.separatorChar + losgoImg.getFName(), project, "WebContent" + File.separatorChar +"theme", losgoImg.getFName(),true);
+		Image logoImg = appData.getLogo();		
+		if(logoImg != null){
+			System.out.println("    Copying logo file "+ logoImg.getFPath() + File.separatorChar + logoImg.getFName() );
+			ResourceUtil.copyToProjectFile( logoImg.getFPath() + File.separatorChar + logoImg.getFName(), project, "WebContent" + File.separatorChar +"theme", logoImg.getFName(),true);
 		}
 		
 		// Generate the jsp files

@@ -305,11 +305,11 @@ public class ExtractionRule extends AbstractRule {
 			jsp.setOriginalQualifiedName(cl.getQualifiedName());
 			
 			// JSP title 
-			String jpsTitle = (String)cl.getValue(st, "label"); 
+			String jspTitle = (String)cl.getValue(st, "label"); 
 			// A missing or empty label falls back to a title derived from the class name.
-			if ( jpsTitle == null || jpsTitle.length() == 0 )
-				jpsTitle = JavaUtil.convertToTitle(cl.getName());
-			jsp.setTitle(jpsTitle); 
+			if ( jspTitle == null || jspTitle.length() == 0 )
+				jspTitle = JavaUtil.convertToTitle(cl.getName());
+			jsp.setTitle(jspTitle); 
 	
 			// Src path
 			jsp.setSrcPath(JavaUtil.getPath(
