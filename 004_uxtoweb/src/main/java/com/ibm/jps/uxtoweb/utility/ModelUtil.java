@@ -267,8 +267,8 @@ public class ModelUtil {
 			Stereotype forStereotype, IResource errorRsrc) throws InvalidUXModelException {
 		
 		// find target class
-		org.eclipse.uml2.uml.Class tcl = ModelUtil.findAssocClass(forClass, "UXModeling2::screen", AggregationKind.NONE_LITERAL, forClassElement.getName());
-		if (tcl == null) {
+		org.eclipse.uml2.uml.Class targetClass = ModelUtil.findAssocClass(forClass, "UXModeling2::screen", AggregationKind.NONE_LITERAL, forClassElement.getName());
+		if (targetClass == null) {
 			ModelUtil.addMarker(errorRsrc, "Cannot find target class for <<link>> "+forClassElement.getName()+
 					" in class "+forClass.getName()+". To correct this, " +
 					"add a directed association from the latter to the <<screen>> class the link should point to.", 
@@ -276,7 +276,7 @@ public class ModelUtil {
 			throw new InvalidUXModelException();
 		}
 		Link link = new Link();
-		link.setTargetJSPQualifiedName(tcl.getQualifiedName());
+		link.setTargetJSPQualifiedName(targetClass.getQualifiedName());
 		
 		// name
 		link.setName(forClassElement.getName());
@@ -809,15 +809,15 @@ public class ModelUtil {
 	public static void checkOptions(Field field, Property att, IResource errorRsrc) {
 		Stereotype opst = att.getAppliedStereotype("UXModeling2::options");
 		if (opst != null) {
-			boolean b = ((Boolean) att.getValue(opst, "sortable")).booleanValue();
-			if (b) {
+			boolean sortable = ((Boolean) att.getValue(opst, "sortable")).booleanValue();
+			if (sortable) {
 				if (! field.getBeanAtt().getType().getName().equals("String")) {
 					ModelUtil.addMarker(errorRsrc, 
 							"In the current version, sortable elements must be of type String. The 'sortable' option for attribute "+
 							field.getName()+" (in "+field.getBean().getName()+") will be ignored.",
 							IMarker.SEVERITY_WARNING, field.getBean());
 				} else {
-					field.setSortable(b);
+					field.setSortable(sortable);
 				}
 			}
 		}

@@ -58,7 +58,7 @@ public class CodeGenRule extends AbstractRule {
 		// Any transform id that does not end with "struts" selects the jsf template set.
 		if(!(context.getTransform().getId().endsWith("struts"))) tLabel = "jsf";		
 		System.out.println("--- Code generation rule");		
-		NamedElement nel = (NamedElement)context.getSource();
+		NamedElement source = (NamedElement)context.getSource();
 
 		//rule creates control in same project as UML project
 		Object o = context.getTargetContainer();
@@ -68,7 +68,7 @@ public class CodeGenRule extends AbstractRule {
 		if (o instanceof IProject)
 			project = (IProject)o;
 		else
-			project = ResourceUtil.getProject(nel);
+			project = ResourceUtil.getProject(source);
 		
 		AppData appData = (AppData)context.getPropertyValue("AppData");		
 		DataBase db = appData.getDataBase();

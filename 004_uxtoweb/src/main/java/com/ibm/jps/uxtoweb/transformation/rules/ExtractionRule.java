@@ -422,9 +422,9 @@ public class ExtractionRule extends AbstractRule {
 				jsp.setDisplayFields(fields);
 				
 				fields = new ArrayList<Field>();
-				org.eclipse.uml2.uml.Class wcl = ModelUtil.findAssocClass(cl, "UXModeling2::input", AggregationKind.COMPOSITE_LITERAL);
-				if ( wcl != null )
-					ModelUtil.addFields(fields, wcl, true, mRsrc);
+				org.eclipse.uml2.uml.Class inputClass = ModelUtil.findAssocClass(cl, "UXModeling2::input", AggregationKind.COMPOSITE_LITERAL);
+				if ( inputClass != null )
+					ModelUtil.addFields(fields, inputClass, true, mRsrc);
 				jsp.setInputFields(fields);
 
 				// The list class if it exists
