@@ -33,11 +33,10 @@ public class UXToWebTransformationProvider extends AbstractTransformationProvide
 			//
 			// One transformation for Ux to Web Transformation
 			//
-			UXToWebRootTransform t = new UXToWebRootTransform(descriptor);
 			// Any id beginning with the package prefix, for example
 			// com.ibm.jps.uxtoweb.transformation.web, gets a new root transform; each call builds
 			// a fresh one.
-			return t;
+			return new UXToWebRootTransform(descriptor);
 		} else {
 			// Null tells the caller that the id is not one this provider recognises.
 			return null;

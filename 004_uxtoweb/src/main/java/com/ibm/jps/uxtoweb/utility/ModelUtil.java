@@ -204,7 +204,7 @@ public class ModelUtil {
 												+ ". It should have a primary key defined. "
 												+ "To correct this, add the stereotype <<pk>> to the appropriate attribute of the bean.",
 										IMarker.SEVERITY_ERROR,
-										(NamedElement) bean);
+										bean);
 						throw new InvalidUXModelException();
 					}
 				}
@@ -224,7 +224,7 @@ public class ModelUtil {
 			} else {
 				// All fields must share the first field's bean simple name, which becomes the row
 				// name.
-				Field firstField = (Field) items.get(0);
+				Field firstField = items.get(0);
 				String fieldType = firstField.getBean().getName();
 				Iterator fieldIt = items.iterator();
 				while (fieldIt.hasNext()) {

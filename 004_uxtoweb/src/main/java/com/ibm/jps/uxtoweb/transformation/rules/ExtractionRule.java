@@ -81,8 +81,7 @@ public class ExtractionRule extends AbstractRule {
 		validated = true;
 
 		// Context should always be a model
-		NamedElement e = (NamedElement)context.getSource();
-		Model root = (Model)e;
+		Model root = (Model)context.getSource();
 		
 		// The target container is the project, otherwise use the model's project
 		IProject project = null;
@@ -90,7 +89,7 @@ public class ExtractionRule extends AbstractRule {
 		if ( o instanceof IProject )
 			project = (IProject) context.getTargetContainer();
 		else
-			project = ResourceUtil.getProject(e);
+			project = ResourceUtil.getProject(root);
 
 		System.out.println("--- Processing model " + root.getName() + "; " + project.getName());
 
