@@ -1,7 +1,6 @@
 package com.ibm.jps.uxtoweb.utility;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import org.eclipse.uml2.uml.Comment;
@@ -222,10 +221,7 @@ public class JavaUtil {
 	 * "" if there is none.
 	 */
 	public static String getDocumentation(Element from) {
-		Iterator i = from.getOwnedComments().iterator();
-		Comment c;
-		while (i.hasNext()) {
-			c = (Comment)i.next();
+		for (Comment c : from.getOwnedComments()) {
 			if (c.getAppliedStereotype("Default::Documentation") != null) {
 				return c.getBody();
 			}
@@ -237,10 +233,7 @@ public class JavaUtil {
 	 * Exact, case-sensitive match; returns the first hit, or null.
 	 */
 	public static Property findAttribute(org.eclipse.uml2.uml.Class fromClass, String attribName) {
-		Property att;
-		Iterator i = fromClass.getAttributes().iterator();
-		while (i.hasNext()) {
-			att = (Property)i.next();
+		for (Property att : fromClass.getAttributes()) {
 			if (attribName.equals(att.getName())) {
 				return att;
 			}
@@ -253,10 +246,7 @@ public class JavaUtil {
 	 * it.
 	 */
 	public static Property findPKAttribute(org.eclipse.uml2.uml.Class fromClass) {
-		Property att;
-		Iterator i = fromClass.getAttributes().iterator();
-		while (i.hasNext()) {
-			att = (Property)i.next();
+		for (Property att : fromClass.getAttributes()) {
 			if (att.getAppliedStereotype("DataModeling::pk") != null) {
 				return att;
 			}

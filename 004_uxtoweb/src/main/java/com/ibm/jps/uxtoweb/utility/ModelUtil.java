@@ -14,7 +14,6 @@ import com.ibm.jps.uxtoweb.metamodel.UserActionKind;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 
 import org.eclipse.core.resources.IMarker;
@@ -99,9 +98,7 @@ public class ModelUtil {
 		// input
 		AssociatedClass ac;
 		int numUserOp = 0;
-		Iterator opIt = cl.getOwnedOperations().iterator();
-		while (opIt.hasNext()) {
-			Operation oper = (Operation) opIt.next();
+		for (Operation oper : cl.getOwnedOperations()) {
 			if (oper.getAppliedStereotype("UXModeling2::useraction") != null)
 				numUserOp++;
 		}
@@ -173,16 +170,12 @@ public class ModelUtil {
 			String lastBeanChecked = "";
 			// Checks each bean for a <<pk>> attribute. Only a bean found to have a key is
 			// remembered, so consecutive fields of that bean skip the check.
-			Iterator itemIt = items.iterator();
-			while (itemIt.hasNext()) {
-				Field f = (Field) itemIt.next();
+			for (Field f : items) {
 				Classifier bean = f.getBean();
 				if (bean != null && !bean.getQualifiedName().equals(lastBeanChecked)) {
 					// see if bean has a pk
 					boolean keyFound = false;
-					Iterator attIt = bean.getAttributes().iterator();
-					while (attIt.hasNext()) {
-						Property att = (Property) attIt.next();
+					for (Property att : bean.getAttributes()) {
 						Stereotype pk = att
 								.getAppliedStereotype("DataModeling::pk");
 						if (pk != null) {
@@ -226,9 +219,7 @@ public class ModelUtil {
 				// name.
 				Field firstField = items.get(0);
 				String fieldType = firstField.getBean().getName();
-				Iterator fieldIt = items.iterator();
-				while (fieldIt.hasNext()) {
-					Field f = (Field) fieldIt.next();
+				for (Field f : items) {
 					if (!f.getBean().getName().equals(fieldType)) {
 						ModelUtil
 								.addMarker(
@@ -304,11 +295,9 @@ public class ModelUtil {
 	 * @return The list of forwards for the particular action or error page navigation
 	 */
 	public static List findForwards(org.eclipse.uml2.uml.Class forClass, String refName) { 
-		List associations = ModelUtil.findAssociations(forClass, refName);
+		List<AssociatedClass> associations = ModelUtil.findAssociations(forClass, refName);
 		List<Forward> forwards = new ArrayList<Forward>();
-		Iterator assocIt = associations.iterator();
-		while (assocIt.hasNext()) {
-			AssociatedClass acl = (AssociatedClass)assocIt.next();
+		for (AssociatedClass acl : associations) {
 			org.eclipse.uml2.uml.Class targetClass = acl.getAssocClass();
 			String assocName = acl.getAssoc().getName();
 			String forwardName = "success";
@@ -354,16 +343,14 @@ public class ModelUtil {
 	private static void addAssociations(List<AssociatedClass> toList,
 			org.eclipse.uml2.uml.Package inPkg, org.eclipse.uml2.uml.Class fromClass, 
 			String refName) {
-		Iterator eltIt = inPkg.getOwnedElements().iterator();
-		while (eltIt.hasNext()) {
-			Element ownedElt = (Element) eltIt.next();
+		for (Element ownedElt : inPkg.getOwnedElements()) {
 			if (ownedElt instanceof Association) {
 				Association assoc = (Association) ownedElt;
-				EList members = assoc.getMemberEnds();
+				EList<Property> members = assoc.getMemberEnds();
 				// Associations with fewer than two member ends are ignored.
 				if (members.size() >= 2) {
-					Property prop1 = (Property) members.get(0);
-					Property prop2 = (Property) members.get(1);
+					Property prop1 = members.get(0);
+					Property prop2 = members.get(1);
 					Type type1 = prop1.getType();
 					Type type2 = prop2.getType();
 					if (type1 instanceof org.eclipse.uml2.uml.Class
@@ -414,9 +401,8 @@ public class ModelUtil {
 			}
 		}
 		// Recurses into nested packages so associations anywhere under the model are found.
-		Iterator pkgIt = inPkg.getNestedPackages().iterator();
-		while (pkgIt.hasNext()) {
-			ModelUtil.addAssociations(toList, (org.eclipse.uml2.uml.Package) pkgIt.next(), 
+		for (org.eclipse.uml2.uml.Package nestedPkg : inPkg.getNestedPackages()) {
+			ModelUtil.addAssociations(toList, nestedPkg, 
 					fromClass, refName);
 		}
 	}
@@ -454,12 +440,8 @@ public class ModelUtil {
 	 * several suppliers qualify, the last one processed wins.
 	 */
 	public static void setMatchingColumn(Property fromAtt, Field targetField) {
-		Iterator depIt = fromAtt.getClientDependencies().iterator();
-		while (depIt.hasNext()) {
-			Dependency dep = (Dependency)depIt.next();
-			Iterator supplierIt = dep.getSuppliers().iterator();
-			while (supplierIt.hasNext()) {
-				NamedElement elt = (NamedElement)supplierIt.next();
+		for (Dependency dep : fromAtt.getClientDependencies()) {
+			for (NamedElement elt : dep.getSuppliers()) {
 				if (elt instanceof Property) {
 					Property att = (Property) elt;
 					Namespace ns = att.getNamespace();
@@ -481,19 +463,13 @@ public class ModelUtil {
 	 */
 	public static FieldClass findAttribClass(org.eclipse.uml2.uml.Class fromClass, String attribName) {
 		FieldClass fc = new FieldClass();
-		Iterator depIt = fromClass.getClientDependencies().iterator();
-		while (depIt.hasNext()) {
-			Dependency dep = (Dependency)depIt.next();
-			Iterator supplierIt = dep.getSuppliers().iterator();
-			supplierLoop: while (supplierIt.hasNext()) {
-				NamedElement elt = (NamedElement)supplierIt.next();
+		for (Dependency dep : fromClass.getClientDependencies()) {
+			supplierLoop: for (NamedElement elt : dep.getSuppliers()) {
 				if (elt instanceof org.eclipse.uml2.uml.Class) {
 					org.eclipse.uml2.uml.Class supplier = (org.eclipse.uml2.uml.Class)elt;
 					Stereotype st = supplier.getAppliedStereotype("UXModeling2::bean");
 					if (st != null) {
-						Iterator attrIt = supplier.getAttributes().iterator();
-						while (attrIt.hasNext()) {
-							Property att = (Property) attrIt.next();
+						for (Property att : supplier.getAttributes()) {
 							if (att.getName().equals(attribName)) {
 								fc.setFieldClass(supplier);
 								fc.setFieldAtt(att);
@@ -518,12 +494,8 @@ public class ModelUtil {
 	 * @return A method, with fully qualified bean name, or null if none is found.
 	 */
 	public static Method findMethod(org.eclipse.uml2.uml.Class fromClass, String methodName) {
-		Iterator depIt = fromClass.getClientDependencies().iterator();
-		while (depIt.hasNext()) {
-			Dependency dep = (Dependency)depIt.next();
-			Iterator supplierIt = dep.getSuppliers().iterator();
-			while (supplierIt.hasNext()) {
-				NamedElement elt = (NamedElement)supplierIt.next();
+		for (Dependency dep : fromClass.getClientDependencies()) {
+			for (NamedElement elt : dep.getSuppliers()) {
 				if (elt instanceof org.eclipse.uml2.uml.Class) {
 					org.eclipse.uml2.uml.Class supplier = (org.eclipse.uml2.uml.Class)elt;
 					Method m = ModelUtil.createMethod(supplier, methodName, "UXModeling2::bean");
@@ -543,9 +515,7 @@ public class ModelUtil {
 	private static Method createMethod(org.eclipse.uml2.uml.Class supplier, String methodName, String stereotypeName) {
 		Stereotype st = supplier.getAppliedStereotype(stereotypeName);
 		if (st != null) {
-			Iterator opIt = supplier.getOwnedOperations().iterator();
-			while (opIt.hasNext()) {
-				Operation sop = (Operation) opIt.next();
+			for (Operation sop : supplier.getOwnedOperations()) {
 				if (sop.getName().equals(methodName)) {
 					Method m = new Method();
 					m.setUmlBean(supplier);
@@ -589,15 +559,13 @@ public class ModelUtil {
 			org.eclipse.uml2.uml.Class fromClass,
 			String targetClassStereotype, AggregationKind aKind,
 			String assocName) {
-		Iterator eltIt = pkg.getOwnedElements().iterator();
-		while (eltIt.hasNext()) {
-			Element ownedElt = (Element) eltIt.next();
+		for (Element ownedElt : pkg.getOwnedElements()) {
 			if (ownedElt instanceof Association) {
 				Association assoc = (Association) ownedElt;
-				EList members = assoc.getMemberEnds();
+				EList<Property> members = assoc.getMemberEnds();
 				if (members.size() >= 2) {
-					Property prop1 = (Property) members.get(0);
-					Property prop2 = (Property) members.get(1);
+					Property prop1 = members.get(0);
+					Property prop2 = members.get(1);
 					Type type1 = prop1.getType();
 					Type type2 = prop2.getType();
 					if (type1 instanceof org.eclipse.uml2.uml.Class
@@ -642,9 +610,8 @@ public class ModelUtil {
 				}
 			}
 		}
-		Iterator pkgIt = pkg.getNestedPackages().iterator();
-		while (pkgIt.hasNext()) {
-			ModelUtil.searchPackage((org.eclipse.uml2.uml.Package) pkgIt.next(), fromClass,
+		for (org.eclipse.uml2.uml.Package nestedPkg : pkg.getNestedPackages()) {
+			ModelUtil.searchPackage(nestedPkg, fromClass,
 					targetClassStereotype, aKind, assocName);
 			// Stop unwinding as soon as a nested package produced a class.
 			if (foundClass != null) {
@@ -661,12 +628,8 @@ public class ModelUtil {
 	public static String addFields(List<Field> toList, org.eclipse.uml2.uml.Class cl, boolean isInputForm, IResource errorRsrc) throws InvalidUXModelException {
 		String refBeanQualifiedName = "";
 		
-		Iterator attIt = cl.getAttributes().iterator();
-		while (attIt.hasNext()) {
-			Property att = (Property) attIt.next();
-			Iterator stIt = att.getAppliedStereotypes().iterator();
-			while (stIt.hasNext()) {
-				Stereotype attst = (Stereotype) stIt.next();
+		for (Property att : cl.getAttributes()) {
+			for (Stereotype attst : att.getAppliedStereotypes()) {
 				String stName = attst.getQualifiedName();
 				// Each matching stereotype on an attribute yields its own field, so one attribute
 				// can contribute several.

@@ -122,9 +122,7 @@ public class ExtractionRule extends AbstractRule {
 
 		
 		// Link the JSPs to the logo
-		Iterator iterator = appJSPs.iterator();
-		while ( iterator.hasNext() ) {
-			Jsp jp = (Jsp)iterator.next();
+		for ( Jsp jp : appJSPs ) {
 			jp.setLogo(logo);
 			jp.setAppName(appName);
 			
@@ -133,9 +131,7 @@ public class ExtractionRule extends AbstractRule {
 		}
 		
 		// fill in mappedToTable property of the beans from their mapped fields
-		iterator = beans.iterator();
-		while ( iterator.hasNext() ) {
-			Bean b = (Bean)iterator.next();
+		for ( Bean b : beans ) {
 			
 			Iterator iterator2 = b.getFields().iterator();
 			while ( iterator2.hasNext() ) {
@@ -170,9 +166,7 @@ public class ExtractionRule extends AbstractRule {
 		app.setAppJSPs(appJSPs);
 
 		// Register the beans of list link fields as script variables of the target JSPs
-		iterator = appJSPs.iterator();
-		while ( iterator.hasNext() ) {
-			Jsp jp = (Jsp)iterator.next();
+		for ( Jsp jp : appJSPs ) {
 			
 			ItemList il = jp.getList();
 			if ( il != null ) {
@@ -215,9 +209,7 @@ public class ExtractionRule extends AbstractRule {
 		// that order is kept in appJSPs and beans.
 		processOnePackage(pkg);
 		
-		Iterator iterator = pkg.getNestedPackages().iterator();
-		while ( iterator.hasNext() ) {
-			org.eclipse.uml2.uml.Package np = (org.eclipse.uml2.uml.Package)iterator.next();
+		for ( org.eclipse.uml2.uml.Package np : pkg.getNestedPackages() ) {
 			processPackage(np);
 		}
 	}
@@ -226,9 +218,7 @@ public class ExtractionRule extends AbstractRule {
 	private void processOnePackage(org.eclipse.uml2.uml.Package pkg) {
 				
 		// Process the package elements one by one
-		Iterator iterator = pkg.getPackagedElements().iterator();
-		while ( iterator.hasNext() ) {
-			Element elt = (Element)iterator.next();
+		for ( Element elt : pkg.getPackagedElements() ) {
 			if ( elt instanceof Component ) {
 				Component comp = (Component)elt;
 				processComponent(comp);
@@ -342,11 +332,9 @@ public class ExtractionRule extends AbstractRule {
 			List<UserAction> actions = new ArrayList<UserAction>();
 			
 			// Parse operations
-			Iterator iterator = cl.getOwnedOperations().iterator();
 			// Links and actions are collected together. An operation stereotyped <<link>> is never
 			// also treated as a <<useraction>>.
-			while ( iterator.hasNext() ) {
-				Operation op = (Operation)iterator.next();
+			for ( Operation op : cl.getOwnedOperations() ) {
 
 				// search link
 				st = op.getAppliedStereotype("UXModeling2::link");
@@ -455,9 +443,7 @@ public class ExtractionRule extends AbstractRule {
 			
 			List<Field> fields = new ArrayList<Field>();
 			
-			Iterator iterator = cl.getAttributes().iterator();
-			while ( iterator.hasNext() ) {
-				Property att = (Property)iterator.next();
+			for ( Property att : cl.getAttributes() ) {
 				// Attributes without a type are skipped and produce no field.
 				if ( att.getType() != null ) {
 					Field f = new Field(att.getName(), 
@@ -485,9 +471,7 @@ public class ExtractionRule extends AbstractRule {
 			// parse methods
 			List<Method> methods = new ArrayList<Method>();
 			
-			iterator = cl.getOwnedOperations().iterator();
-			while ( iterator.hasNext() ) {
-				Operation op = (Operation)iterator.next();
+			for ( Operation op : cl.getOwnedOperations() ) {
 				Method m = new Method();
 				m.setName(op.getName());
 				methods.add(m);
@@ -498,12 +482,8 @@ public class ExtractionRule extends AbstractRule {
 			// Parse dependencies
 			List<String> dependencies = new ArrayList<String>();
 			
-			iterator = cl.getClientDependencies().iterator();
-			while ( iterator.hasNext() ) {
-				Dependency dep = (Dependency)iterator.next();
-				Iterator iterator2 = dep.getSuppliers().iterator();
-				while ( iterator2.hasNext() ) {
-					NamedElement elt = (NamedElement)iterator2.next();
+			for ( Dependency dep : cl.getClientDependencies() ) {
+				for ( NamedElement elt : dep.getSuppliers() ) {
 					// Only Class suppliers are recorded, as qualified names with the model part
 					// removed and "::" replaced by ".".
 					if ( elt instanceof org.eclipse.uml2.uml.Class ) {
