@@ -40,8 +40,7 @@ public class Class2BeanRule implements RuleExtension {
 		bean.setHasPasswordAttribute(Messages.falseMark);
 		// The flag is a string mark. It is set true by the first attribute, inherited ones
 		// included, that has a type and whose name equals Messages.password.
-		for (Object attr : cl.getAllAttributes() ) {
-			Property prop = (Property) attr;
+		for (Property prop : cl.getAllAttributes() ) {
 			Type type = prop.getType();
 			if ((type != null) && (prop.getName().equals(Messages.password))) {
 				bean.setHasPasswordAttribute(Messages.trueMark);
@@ -53,15 +52,11 @@ public class Class2BeanRule implements RuleExtension {
 	    // Within one attribute, the search stops at the first dependency supplier that is a
 	    // property owned by a <<table>> class. That class's name is added as a MappedTo table
 	    // name.
-	    for (Object attr : cl.getAllAttributes() ) {
-	        Property prop = (Property)attr;
+	    for (Property prop : cl.getAllAttributes() ) {
 	        boolean done = false;
-		    for (Object curDepObj : prop.getClientDependencies()) {
-		        Dependency curDep = (Dependency)curDepObj;
-		        for (Object p : curDep.getSuppliers()) {
-			        NamedElement elt = (NamedElement)p;
-			        // Suppliers that are not properties are skipped; the cast above assumes every
-			        // supplier is a NamedElement.
+		    for (Dependency curDep : prop.getClientDependencies()) {
+		        for (NamedElement elt : curDep.getSuppliers()) {
+			        // Suppliers that are not properties are skipped.
 			        if (! (elt instanceof Property)) continue;
 			        Property att = (Property) elt;
 			        Namespace ns = att.getNamespace();

@@ -20,10 +20,8 @@ public class Class2ItemListRule implements RuleExtension {
 
 	    // The first dependency supplier that is a <<bean>> class names the list: the row name is
 	    // its name with the first character lowered, and the list name adds "s".
-	    for (Object dependencyObj : cl.getClientDependencies() ) {
-	        Dependency dep = (Dependency)dependencyObj;
-	        for (Object p : dep.getSuppliers()) {
-	        	NamedElement elt = (NamedElement)p;
+	    for (Dependency dep : cl.getClientDependencies() ) {
+	        for (NamedElement elt : dep.getSuppliers()) {
 	        	if (elt instanceof org.eclipse.uml2.uml.Class) {
 			        org.eclipse.uml2.uml.Class supplier = (org.eclipse.uml2.uml.Class) elt;
 			        Stereotype st2 = supplier.getAppliedStereotype(Messages.beanStereotype);

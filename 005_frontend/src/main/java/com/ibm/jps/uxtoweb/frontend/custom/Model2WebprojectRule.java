@@ -77,10 +77,8 @@ public class Model2WebprojectRule implements RuleExtension {
 						if (temp != null) logo.setHeightInPixels(temp.toString());
 					}
 				}
-				for (Object curDepObj : cl.getClientDependencies() ) {
-					Dependency curDep = (Dependency) curDepObj;
-					for (Object curEltObj : curDep.getSuppliers()) {
-						NamedElement curElt = (NamedElement) curEltObj;		
+				for (Dependency curDep : cl.getClientDependencies() ) {
+					for (NamedElement curElt : curDep.getSuppliers()) {
 						if (curElt instanceof org.eclipse.uml2.uml.Class) {
 							org.eclipse.uml2.uml.Class supplier = (org.eclipse.uml2.uml.Class) curElt;
 							Stereotype st2 = supplier.getAppliedStereotype(Messages.screenStereotype);

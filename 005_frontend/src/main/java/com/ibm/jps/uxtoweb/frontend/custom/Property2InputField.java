@@ -41,13 +41,12 @@ public class Property2InputField implements RuleExtension {
 		
 		// Each matching stereotype overwrites type and label, so the last match wins. With no
 		// match, the type is left unset.
-		for (Object curSt_o: inProp.getAppliedStereotypes()) {
-			Stereotype curSt= (Stereotype)curSt_o;
+		for (Stereotype curSt: inProp.getAppliedStereotypes()) {
 			if (curSt.getQualifiedName().equals(Messages.inputtextStereotype)) {
 				label=(String) inProp.getValue(curSt, Messages.labelProperty);
 				inField.setType("TextField");
-				inField.setIsPassword(((boolean)((Boolean) inProp.getValue(curSt, "password")))?Messages.trueMark:Messages.falseMark);
-				inField.setRequired(((boolean)((Boolean) inProp.getValue(curSt, "required")))?Messages.trueMark:Messages.falseMark);
+				inField.setIsPassword(((Boolean) inProp.getValue(curSt, "password"))?Messages.trueMark:Messages.falseMark);
+				inField.setRequired(((Boolean) inProp.getValue(curSt, "required"))?Messages.trueMark:Messages.falseMark);
 				String s="";
 				Integer max=(Integer)inProp.getValue(curSt,"max");
 				// A limit of 0 is written as an empty string, e.g. max 50 gives "50" and max 0
@@ -69,13 +68,11 @@ public class Property2InputField implements RuleExtension {
 				if (bean!=null) {
 					// This list includes inherited attributes. The first one with the same name
 					// ends the search, even when its type adds no values.
-					for (Object curProp_o: bean.getAllAttributes()) {
-						Property curProp = (Property) curProp_o;
+					for (Property curProp: bean.getAllAttributes()) {
 						if (curProp.getName().equals(inProp.getName())) {
 							Type t=curProp.getType();
 							if (t!=null && t instanceof org.eclipse.uml2.uml.Enumeration) {
-								for (Object enum_o: ((org.eclipse.uml2.uml.Enumeration)t).getOwnedLiterals()) {
-									EnumerationLiteral curEnum = (EnumerationLiteral) enum_o;
+								for (EnumerationLiteral curEnum: ((org.eclipse.uml2.uml.Enumeration)t).getOwnedLiterals()) {
 									RadioButtonEnum rbEnum=InputSchemaFactory.eINSTANCE.createRadioButtonEnum();
 									rbEnum.setValue(curEnum.getName());
 									inField.getRadioButtonEnum().add(rbEnum);
