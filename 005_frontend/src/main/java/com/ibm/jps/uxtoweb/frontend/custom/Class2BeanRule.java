@@ -12,7 +12,6 @@ import org.eclipse.uml2.uml.Element;
 import org.eclipse.uml2.uml.NamedElement;
 import org.eclipse.uml2.uml.Namespace;
 import org.eclipse.uml2.uml.Property;
-import org.eclipse.uml2.uml.Stereotype;
 import org.eclipse.uml2.uml.Type;
 
 public class Class2BeanRule implements RuleExtension {
@@ -63,8 +62,7 @@ public class Class2BeanRule implements RuleExtension {
 			        if (ns != null) {
 			        	if (ns instanceof org.eclipse.uml2.uml.Class) {
 			        		org.eclipse.uml2.uml.Class supplier = (org.eclipse.uml2.uml.Class) ns;
-					        Stereotype st2 = supplier.getAppliedStereotype(Messages.tableStereotype);
-					        if (st2 != null) {
+					        if (supplier.getAppliedStereotype(Messages.tableStereotype) != null) {
 						        MappedTo map = InputSchemaFactory.eINSTANCE.createMappedTo();
 						        bean.getMappedTo().add(map);
 						        map.setTableName(supplier.getName());

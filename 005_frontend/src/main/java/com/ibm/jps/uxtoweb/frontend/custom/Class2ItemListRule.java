@@ -7,7 +7,6 @@ import inputSchema.ItemList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.uml2.uml.Dependency;
 import org.eclipse.uml2.uml.NamedElement;
-import org.eclipse.uml2.uml.Stereotype;
 
 public class Class2ItemListRule implements RuleExtension {
 
@@ -24,8 +23,7 @@ public class Class2ItemListRule implements RuleExtension {
 	        for (NamedElement elt : dep.getSuppliers()) {
 	        	if (elt instanceof org.eclipse.uml2.uml.Class) {
 			        org.eclipse.uml2.uml.Class supplier = (org.eclipse.uml2.uml.Class) elt;
-			        Stereotype st2 = supplier.getAppliedStereotype(Messages.beanStereotype);
-			        if (st2 != null) {
+			        if (supplier.getAppliedStereotype(Messages.beanStereotype) != null) {
 				        list.setName(ModelUtil.firstCharToLowerCase(supplier.getName()) + "s");
 				        list.setRowName(ModelUtil.firstCharToLowerCase(supplier.getName()));
 				        // Later suppliers are ignored. With no bean supplier, this rule sets no

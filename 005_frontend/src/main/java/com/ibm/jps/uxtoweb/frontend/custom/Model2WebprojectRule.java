@@ -81,8 +81,7 @@ public class Model2WebprojectRule implements RuleExtension {
 					for (NamedElement curElt : curDep.getSuppliers()) {
 						if (curElt instanceof org.eclipse.uml2.uml.Class) {
 							org.eclipse.uml2.uml.Class supplier = (org.eclipse.uml2.uml.Class) curElt;
-							Stereotype st2 = supplier.getAppliedStereotype(Messages.screenStereotype);
-							if (st2 != null) {
+							if (supplier.getAppliedStereotype(Messages.screenStereotype) != null) {
 								// Only the first <<screen>> supplier becomes the entry point.
 								// Later ones get a high-priority marker and are skipped.
 								if (mainEntryPointName.equals("")) {

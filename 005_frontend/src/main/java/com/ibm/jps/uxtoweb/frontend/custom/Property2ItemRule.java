@@ -35,8 +35,7 @@ public class Property2ItemRule implements RuleExtension {
 		// Sortable stays false unless the options stereotype is applied with sortable set.
 		Stereotype st = prop.getAppliedStereotype(Messages.optionsStereotype);
 		if (st!=null) {
-			boolean b=(boolean)((Boolean)prop.getValue(st,Messages.sortableProperty));
-			if (b) item.setIsSortable(Messages.trueMark);
+			if ((Boolean)prop.getValue(st,Messages.sortableProperty)) item.setIsSortable(Messages.trueMark);
 		}
 		
 		// link
