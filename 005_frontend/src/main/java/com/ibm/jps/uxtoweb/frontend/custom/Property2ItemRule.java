@@ -41,9 +41,8 @@ public class Property2ItemRule implements RuleExtension {
 		// link
 		st = prop.getAppliedStereotype(Messages.linkStereotype);
 		if (st!=null) {
-			// The UML2 AggregationKind value 0 is none. If no screen class is found, no link is
-			// added.
-			Class tcl= ModelUtil.findAssocClass(cl, Messages.screenStereotype, AggregationKind.get(0));
+			// If no screen class is found, no link is added.
+			Class tcl= ModelUtil.findAssocClass(cl, Messages.screenStereotype, AggregationKind.NONE_LITERAL);
 			if (tcl!=null) {
 				ItemLink link=InputSchemaFactory.eINSTANCE.createItemLink();
 				link.setToScreen(tcl.getName());
