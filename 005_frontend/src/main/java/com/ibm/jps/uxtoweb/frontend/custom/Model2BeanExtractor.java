@@ -17,12 +17,12 @@ public class Model2BeanExtractor implements ExtractorExtension {
 		
 		Model inModel = (Model) source;
 		
-		List<org.eclipse.uml2.uml.Class> c = new ArrayList<org.eclipse.uml2.uml.Class>();
-		// Classes with the <<bean>> stereotype are collected into c, which is returned even when
+		List<org.eclipse.uml2.uml.Class> beans = new ArrayList<org.eclipse.uml2.uml.Class>();
+		// Classes with the <<bean>> stereotype are collected into beans, which is returned even when
 		// empty.
-		ModelUtil.extractClasses(inModel, Messages.beanStereotype, c);
+		ModelUtil.extractClasses(inModel, Messages.beanStereotype, beans);
 
-		return c;
+		return beans;
 		
 	}
 

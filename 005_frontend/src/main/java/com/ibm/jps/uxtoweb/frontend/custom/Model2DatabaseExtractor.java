@@ -18,12 +18,12 @@ public class Model2DatabaseExtractor implements ExtractorExtension {
 		
 		Model inModel = (Model) source;
 		
-		List<Component> c = new ArrayList<Component>();
-		// Components with the <<database>> stereotype are collected into c, which is returned even
-		// when empty.
-		ModelUtil.extractComponents(inModel, Messages.databaseStereo, c);
+		List<Component> databases = new ArrayList<Component>();
+		// Components with the <<database>> stereotype are collected into databases, which is
+		// returned even when empty.
+		ModelUtil.extractComponents(inModel, Messages.databaseStereo, databases);
 
-		return c;
+		return databases;
 		
 	}
 

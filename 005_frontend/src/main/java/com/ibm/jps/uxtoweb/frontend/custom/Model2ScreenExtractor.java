@@ -17,11 +17,11 @@ public class Model2ScreenExtractor implements ExtractorExtension {
 		
 		Model inModel = (Model) source;
 		
-		List<org.eclipse.uml2.uml.Class> c = new ArrayList<org.eclipse.uml2.uml.Class>();
-		// Classes with the <<screen>> stereotype are collected into c, which is returned even when
-		// empty.
-		ModelUtil.extractClasses(inModel, Messages.screenStereotype, c);
-		return c;
+		List<org.eclipse.uml2.uml.Class> screens = new ArrayList<org.eclipse.uml2.uml.Class>();
+		// Classes with the <<screen>> stereotype are collected into screens, which is returned
+		// even when empty.
+		ModelUtil.extractClasses(inModel, Messages.screenStereotype, screens);
+		return screens;
 		
 	}
 

@@ -29,10 +29,10 @@ public class Model2WebprojectExtractor implements ExtractorExtension {
 			e.printStackTrace();
 		}
 
-		List<org.eclipse.uml2.uml.Package> c = new ArrayList<org.eclipse.uml2.uml.Package>();
+		List<org.eclipse.uml2.uml.Package> models = new ArrayList<org.eclipse.uml2.uml.Package>();
 		// The model itself is the single source element, so the webproject rule runs once.
-		c.add(inModel);
-		return c;
+		models.add(inModel);
+		return models;
 	
 	}
 

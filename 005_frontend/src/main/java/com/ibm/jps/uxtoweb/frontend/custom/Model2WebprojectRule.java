@@ -71,10 +71,10 @@ public class Model2WebprojectRule implements RuleExtension {
 						logo.setFilePath(ModelUtil.getPath(f.getFullPath().toOSString(), File.separatorChar).substring(1));
 						// Width and height are optional; a missing value leaves that logo
 						// attribute unset.
-						Integer temp = (Integer) cl.getValue(st, Messages.logoWidth);
-						if (temp != null) logo.setWidthInPixels(temp.toString());
-						temp = (Integer) cl.getValue(st, Messages.logoHeight);
-						if (temp != null) logo.setHeightInPixels(temp.toString());
+						Integer pixels = (Integer) cl.getValue(st, Messages.logoWidth);
+						if (pixels != null) logo.setWidthInPixels(pixels.toString());
+						pixels = (Integer) cl.getValue(st, Messages.logoHeight);
+						if (pixels != null) logo.setHeightInPixels(pixels.toString());
 					}
 				}
 				for (Dependency curDep : cl.getClientDependencies() ) {

@@ -17,14 +17,14 @@ public class Operation2FindOpExtractor implements ExtractorExtension {
 
 		org.eclipse.uml2.uml.Class bean = (org.eclipse.uml2.uml.Class) source;
 
-		List<Operation> c = new ArrayList<Operation>();
+		List<Operation> queries = new ArrayList<Operation>();
 		// The bean's additional find operations are its query operations.
 		for (Operation op : bean.getOwnedOperations()) {
 			if (op.isQuery()) {
-				c.add(op);
+				queries.add(op);
 			}
 		}
-		return c;
+		return queries;
 
 	}
 

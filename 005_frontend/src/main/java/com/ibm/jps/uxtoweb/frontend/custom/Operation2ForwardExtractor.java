@@ -20,7 +20,7 @@ public class Operation2ForwardExtractor implements ExtractorExtension {
 
 		Operation op = (Operation) source;
 
-		List<Property> c = new ArrayList<Property>();
+		List<Property> ends = new ArrayList<Property>();
 		// A forward is an association end that the operation's class owns, typed by a <<screen>>
 		// class, on an association named after the operation: "save", "save [error]", or a list
 		// such as "save, delete [error]".
@@ -34,10 +34,10 @@ public class Operation2ForwardExtractor implements ExtractorExtension {
 			String name = end.getAssociation().getName();
 			int pos = name.indexOf('[');
 			if (JavaUtil.convertToList((pos > 0) ? name.substring(0, pos) : name).contains(op.getName())) {
-				c.add(end);
+				ends.add(end);
 			}
 		}
-		return c;
+		return ends;
 
 	}
 

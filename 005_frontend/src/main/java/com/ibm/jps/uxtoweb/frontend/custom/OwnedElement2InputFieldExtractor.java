@@ -18,7 +18,7 @@ public class OwnedElement2InputFieldExtractor implements ExtractorExtension {
 
 		org.eclipse.uml2.uml.Class cl = (org.eclipse.uml2.uml.Class) source;
 
-		List<Property> c = new ArrayList<Property>();
+		List<Property> inputs = new ArrayList<Property>();
 		// The inputs are the <<inputtext>>, <<listbox>> and <<radiobutton>> attributes of the
 		// <<input>> class that the screen holds by composition.
 		org.eclipse.uml2.uml.Class input = ModelUtil.findAssocClass(cl, Messages.inputStereotype, AggregationKind.COMPOSITE_LITERAL);
@@ -27,11 +27,11 @@ public class OwnedElement2InputFieldExtractor implements ExtractorExtension {
 				if ((att.getAppliedStereotype(Messages.inputtextStereotype) != null)
 						|| (att.getAppliedStereotype(Messages.listboxStereotype) != null)
 						|| (att.getAppliedStereotype(Messages.radiobuttonStereotype) != null)) {
-					c.add(att);
+					inputs.add(att);
 				}
 			}
 		}
-		return c;
+		return inputs;
 
 	}
 

@@ -17,14 +17,14 @@ public class OwnedElement2ItemListExtractor implements ExtractorExtension {
 
 		org.eclipse.uml2.uml.Class cl = (org.eclipse.uml2.uml.Class) source;
 
-		List<org.eclipse.uml2.uml.Class> c = new ArrayList<org.eclipse.uml2.uml.Class>();
-		// The list is the <<list>> class that the screen holds by composition; without one, c
+		List<org.eclipse.uml2.uml.Class> lists = new ArrayList<org.eclipse.uml2.uml.Class>();
+		// The list is the <<list>> class that the screen holds by composition; without one, lists
 		// stays empty.
 		org.eclipse.uml2.uml.Class list = ModelUtil.findAssocClass(cl, Messages.listStereotype, AggregationKind.COMPOSITE_LITERAL);
 		if (list != null) {
-			c.add(list);
+			lists.add(list);
 		}
-		return c;
+		return lists;
 
 	}
 
