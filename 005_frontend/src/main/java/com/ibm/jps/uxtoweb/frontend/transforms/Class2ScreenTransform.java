@@ -157,10 +157,10 @@ public  class Class2ScreenTransform extends MapTransform
 		// The new Screen is attached through referenceAdapter, the feature the owning transform
 		// passed along with this class to registry.get. Model2WebTransform passes
 		// WEBPROJECT__SCREEN.
-		CreateRule helper = new CreateRule(CREATE_RULE,
+		CreateRule rule_ = new CreateRule(CREATE_RULE,
 				UXToWebFrontendMessages.Class2Screen_Transform_Create_Rule, this, referenceAdapter,
 				InputSchemaPackage.Literals.SCREEN);
-		return helper;
+		return rule_;
 	}
 
 	/**

@@ -112,10 +112,10 @@ public  class Component2DatabaseTransform extends MapTransform
 	{
 		// The Database is attached through the feature the owning transform supplies.
 		// Model2WebTransform supplies WEBPROJECT__DATABASE.
-		CreateRule helper = new CreateRule(CREATE_RULE,
+		CreateRule rule_ = new CreateRule(CREATE_RULE,
 				UXToWebFrontendMessages.Component2Database_Transform_Create_Rule, this,
 				referenceAdapter, InputSchemaPackage.Literals.DATABASE);
-		return helper;
+		return rule_;
 	}
 
 	/**

@@ -98,10 +98,10 @@ public class Model2RootTransform extends MapTransform
 	protected CreateRule getCreate_Rule(FeatureAdapter referenceAdapter)
 	{
 		// The Root is attached through the feature the caller supplies to this transform.
-		CreateRule helper = new CreateRule(CREATE_RULE,
+		CreateRule rule_ = new CreateRule(CREATE_RULE,
 				UXToWebFrontendMessages.Model2Root_Transform_Create_Rule, this, referenceAdapter,
 				InputSchemaPackage.Literals.ROOT);
-		return helper;
+		return rule_;
 	}
 
 	/**

@@ -125,10 +125,10 @@ public class Model2WebTransform extends MapTransform
 	{
 		// The Webproject is attached through the caller's feature. Model2RootTransform passes
 		// ROOT__WEBPROJECT.
-		CreateRule helper = new CreateRule(CREATE_RULE,
+		CreateRule rule_ = new CreateRule(CREATE_RULE,
 				UXToWebFrontendMessages.Model2Web_Transform_Create_Rule, this, referenceAdapter,
 				InputSchemaPackage.Literals.WEBPROJECT);
-		return helper;
+		return rule_;
 	}
 
 	/**
