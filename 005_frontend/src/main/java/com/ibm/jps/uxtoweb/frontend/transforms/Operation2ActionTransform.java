@@ -130,7 +130,6 @@ public class Operation2ActionTransform extends MapTransform {
 	 */
 	protected void executeNameToName_Rule(Operation Operation_src, Action Action_tgt) {
 
-		// Task 1: Name
 		Action_tgt.setName(ModelUtil.firstCharToLowerCase(Operation_src.getName()));
 	}
 
