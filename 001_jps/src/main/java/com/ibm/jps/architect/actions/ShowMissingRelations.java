@@ -297,8 +297,7 @@ public class ShowMissingRelations implements IObjectActionDelegate {
 		 * 1. get all specializations/inheritance where cl is a client
 		 */
 		
-		@SuppressWarnings("unchecked")
-		ListIterator<Generalization> li = (ListIterator<Generalization>) cl.getGeneralizations().listIterator();
+		ListIterator<Generalization> li = cl.getGeneralizations().listIterator();
 		while (li.hasNext()) {
 			Generalization curGen = li.next();
 			RSMRelation rel = new RSMRelation();
@@ -318,8 +317,7 @@ public class ShowMissingRelations implements IObjectActionDelegate {
 		 * 2. get all dependencies where cl is a client
 		 */
 		
-		@SuppressWarnings("unchecked")
-		ListIterator<Dependency> ldep = (ListIterator<Dependency>) cl.getClientDependencies().listIterator();
+		ListIterator<Dependency> ldep = cl.getClientDependencies().listIterator();
 		while(ldep.hasNext()) {
 			Dependency curDep = ldep.next();
 			RSMRelation rel = new RSMRelation();
@@ -338,8 +336,7 @@ public class ShowMissingRelations implements IObjectActionDelegate {
 		 * 3. get all associations of the properties owned by cl; the supplier
 		 * is the first end type other than cl itself
 		 */
-		@SuppressWarnings("unchecked")
-		ListIterator<Element> ws = (ListIterator<Element>) cl.getOwnedElements().listIterator();
+		ListIterator<Element> ws = cl.getOwnedElements().listIterator();
 		// Each owned property on an association adds one relation, so two ends owned by cl give
 		// two entries for the same association.
 		while (ws.hasNext()) {
@@ -351,8 +348,7 @@ public class ShowMissingRelations implements IObjectActionDelegate {
 					RSMRelation rel = new RSMRelation();
 					rel.setClient(cl);
 					rel.setRel(assoc);
-					for (Object rawType : assoc.getEndTypes()) {
-						Type curType = (Type) rawType;
+					for (Type curType : assoc.getEndTypes()) {
 						// Ends are compared by identity, which also holds for types that have no
 						// qualified name (in an unnamed namespace). When every end type is cl, as
 						// for a self-association, the supplier stays unset.

@@ -120,11 +120,11 @@ public class AccessViolations {
 		globalLayers.clear();
 		// All globals in the whole model are collected in a first pass. initDependencyLists then
 		// sees every global layer and library, even ones in packages it reaches first.
-		for (Object curPkg : inModel.getNestedPackages()) {
-			populateGlobalLists((Package) curPkg);
+		for (Package curPkg : inModel.getNestedPackages()) {
+			populateGlobalLists(curPkg);
 		}
-		for (Object curPkg : inModel.getNestedPackages()) {
-			initDependencyLists((Package) curPkg);
+		for (Package curPkg : inModel.getNestedPackages()) {
+			initDependencyLists(curPkg);
 		}
 	}
 
@@ -144,8 +144,8 @@ public class AccessViolations {
 				if ( isDebug ) System.out.println(">>> populateGlobalLists: "+inPkg.getName()+" added to globalLists");
 			}
 		}
-		for (Object curPkg : inPkg.getNestedPackages()) {
-			populateGlobalLists((Package) curPkg);
+		for (Package curPkg : inPkg.getNestedPackages()) {
+			populateGlobalLists(curPkg);
 		}
 	}
 
@@ -186,8 +186,8 @@ public class AccessViolations {
 				}
 			}
 		} // if layer
-		for (Object curPkg : inPkg.getNestedPackages()) {
-			initDependencyLists((Package) curPkg);
+		for (Package curPkg : inPkg.getNestedPackages()) {
+			initDependencyLists(curPkg);
 		}
 	}
 
@@ -263,10 +263,10 @@ public class AccessViolations {
 		if ( inNS instanceof Package ) {
 			Package p = (Package) inNS;
 
-			for (Object obj : p.getNestedPackages()) {
+			for (Package curPkg : p.getNestedPackages()) {
 				// Children inherit external status through the argument, so a whole external
 				// subtree keeps the flag set.
-				processNS((Package)obj, inParentIsExternal||curIsExternal);
+				processNS(curPkg, inParentIsExternal||curIsExternal);
 			}
 
 			// Process Components.
@@ -341,8 +341,7 @@ public class AccessViolations {
 		} // for each relationship
 
 		// Process properties (attributes).
-		for (Object obj : inClient.getAttributes()) {
-			Property curProp = (Property)obj;
+		for (Property curProp : inClient.getAttributes()) {
 
 			// Get the type of each Property that is not an association; skip null types.
 			// Also skip primitive types...
@@ -366,7 +365,7 @@ public class AccessViolations {
 
 		// Process operations and their parameters, if any.
 		if ( inClient instanceof Class || inClient instanceof Component || inClient instanceof Interface ) {
-			List inClientOperations;
+			List<Operation> inClientOperations;
 			// In UML2, Component is a subtype of Class, so it takes this branch. Only an Interface
 			// reaches the cast below.
 			if ( inClient instanceof Class ) {
@@ -374,11 +373,9 @@ public class AccessViolations {
 			} else {
 				inClientOperations = ((Interface)inClient).getOwnedOperations();
 			}
-			for (Object op : inClientOperations) {
-				Operation curOp = (Operation)op;
+			for (Operation curOp : inClientOperations) {
 				// Owned parameters include the return parameter, so return types are checked too.
-				for (Object param : curOp.getOwnedParameters()) {
-					Parameter curParam = (Parameter)param;
+				for (Parameter curParam : curOp.getOwnedParameters()) {
 					Type paramType = curParam.getType();
 					if ( paramType != null ) {
 						Package paramPkg = paramType.getPackage();
@@ -588,7 +585,7 @@ public class AccessViolations {
 		// First check authorizedDependencies list.
 		if ( !authorizedDependencies.isEmpty() ) {
 			for (int i = 0; i < authorizedDependencies.size(); i++) {
-				String s = authorizedDependencies.get(i).toString();
+				String s = authorizedDependencies.get(i);
 				int pos = s.indexOf(">");
 				// Entries are matched as leading whole name segments, so "UI>Core" also covers a
 				// client "UI::View" and a supplier "Core::Model", but not a client "UIKit". Entries
@@ -614,7 +611,7 @@ public class AccessViolations {
 	private boolean dependencyProhibited(String fromPkgName, String toPkgName) {
 		if ( !prohibitedDependencies.isEmpty() ) {
 			for (int i = 0; i < prohibitedDependencies.size(); i++) {
-				String s = prohibitedDependencies.get(i).toString();
+				String s = prohibitedDependencies.get(i);
 				int pos = s.indexOf(">");
 				// The prefix matching is the same as in dependencyAuthorized.
 				if ( pos > 0 && (fromPkgName+"::").startsWith(s.substring(0, pos)+"::") && (toPkgName+"::").startsWith(s.substring(pos+1)+"::") ) return true;

@@ -120,18 +120,14 @@ public class AddPackageDependencies {
 		if (st != null) {
 			externalLibraries.add(RSMModel.getNameWithoutModel(inPkg.getQualifiedName()));
 		}
-		List<?> imports = inPkg.getPackageImports();
-		for (Object curPIObj : imports) {
-			PackageImport curPI = (PackageImport)curPIObj;
-			org.eclipse.uml2.uml.Package importedPkg = (org.eclipse.uml2.uml.Package) curPI.getImportedPackage();
+		for (PackageImport curPI : inPkg.getPackageImports()) {
+			org.eclipse.uml2.uml.Package importedPkg = curPI.getImportedPackage();
 			if (importedPkg.isModelLibrary()) {
 				importedLibraries.add(RSMModel.getNameWithoutModel(importedPkg.getQualifiedName()));
 			}
 		}
-		@SuppressWarnings("unchecked")
-		List<?> nestedPkgs = inPkg.getNestedPackages();
-		for (Object curPkgObj : nestedPkgs) {
-			checkForLayerLevel((org.eclipse.uml2.uml.Package) curPkgObj, inCurL + 1);
+		for (org.eclipse.uml2.uml.Package curPkg : inPkg.getNestedPackages()) {
+			checkForLayerLevel(curPkg, inCurL + 1);
 		}
 	}
 
@@ -147,11 +143,8 @@ public class AddPackageDependencies {
 			targetModel = (Model) inPkg;
 		else
 			targetModel = inPkg.getModel();
-		@SuppressWarnings("unchecked")
-		List<?> profileApps = targetModel.getProfileApplications();
-		for( Object curPAObj : profileApps )
+		for( ProfileApplication curPA : targetModel.getProfileApplications() )
 		{
-			ProfileApplication curPA = (ProfileApplication)curPAObj; 
 			Profile profile = curPA.getAppliedProfile();
 			if (profile.getQualifiedName().compareTo("ArchitectAssistant") == 0) {
 				profileApplied = true;
@@ -212,10 +205,8 @@ public class AddPackageDependencies {
 		int cur = getLevel(inPkg, true);
 		if (cur >= refLevel)
 			checkPackageRelationships(inPkg);
-		@SuppressWarnings("unchecked")
-		List<?> nestedPkgs = inPkg.getNestedPackages();
-		for (Object curPkgObj : nestedPkgs) {
-			processPackage( (org.eclipse.uml2.uml.Package) curPkgObj);
+		for (org.eclipse.uml2.uml.Package curPkg : inPkg.getNestedPackages()) {
+			processPackage(curPkg);
 		}
 	}
 	
@@ -272,13 +263,13 @@ public class AddPackageDependencies {
 	 */
 	private String extractParentPackageName(org.eclipse.uml2.uml.Package inFromPkg, int inAtLevel) {
 		for (int i = 0; i < importedLibraries.size(); i++) {
-			String s = importedLibraries.get(i).toString();
+			String s = importedLibraries.get(i);
 			if ( (inFromPkg.getQualifiedName().equals(s)) ||
 				 (inFromPkg.getQualifiedName().startsWith(s+"::")) ) return s;
 		}
 		String pkgName = RSMModel.getNameWithoutModel(inFromPkg.getQualifiedName());
 		for (int i = 0; i < externalLibraries.size(); i++) {
-			String s = externalLibraries.get(i).toString();
+			String s = externalLibraries.get(i);
 			if ( (pkgName.equals(s)) ||
 				 (pkgName.startsWith(s+"::")) ) return s;
 		}
@@ -366,7 +357,7 @@ public class AddPackageDependencies {
 				String reason = rel.getRel().eClass().getName().toLowerCase()+" from "+inClient.getQualifiedName()+" to "+supplier.getQualifiedName();
 				if (isDebug) 
 					System.out.println("A. "+reason);
-				clientPkg = (org.eclipse.uml2.uml.Package) inClient.getNearestPackage();
+				clientPkg = inClient.getNearestPackage();
 				supplierPkg = supplier.getNearestPackage();
 				if ( (clientPkg != null) && (supplierPkg != null) ) {
 					clientPkg = curLevelPackage(clientPkg);

@@ -64,9 +64,9 @@ public class ObsoleteDependencies {
 			System.out.println("\n>>> Processing "+RSMModel.getBasicInfo(inNS));
 		processNamespaceDependencies(inNS);
 		if (inNS instanceof org.eclipse.uml2.uml.Package) {
-			List<?> nestedPkgs = ((org.eclipse.uml2.uml.Package)inNS).getNestedPackages();
-			for (Object curPkgObj : nestedPkgs) {
-				processNS((org.eclipse.uml2.uml.Package) curPkgObj);
+			List<org.eclipse.uml2.uml.Package> nestedPkgs = ((org.eclipse.uml2.uml.Package)inNS).getNestedPackages();
+			for (org.eclipse.uml2.uml.Package curPkg : nestedPkgs) {
+				processNS(curPkg);
 			}
 		}
 	}

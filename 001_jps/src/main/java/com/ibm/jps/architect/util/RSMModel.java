@@ -199,34 +199,29 @@ public class RSMModel {
 		// Relations are collected in this order: generalizations, then dependencies, then
 		// associations, one entry per owned association end. Only the first target or supplier is
 		// kept.
-		for (Object genObj : inCl.getGeneralizations ()) {
-			Generalization curGen = (Generalization) genObj;
+		for (Generalization curGen : inCl.getGeneralizations ()) {
 			rel = new RSMRelation ();
 			rel.setClient (inCl);
 			rel.setRel (curGen);
 			for (Iterator j = curGen.getTargets ().iterator (); j.hasNext ();) {
-				Object tgtObj = (Object) j.next ();
-				rel.setSupplier ((NamedElement)tgtObj);
+				rel.setSupplier ((NamedElement)j.next ());
 				break;
 			}
 			allRels.add (rel);
 		}
 
-		for (Object depObj : inCl.getClientDependencies ()) {
-			Dependency curDep = (Dependency) depObj;
+		for (Dependency curDep : inCl.getClientDependencies ()) {
 			rel = new RSMRelation ();
 			rel.setClient (inCl);
 			rel.setRel (curDep);
 			for (Iterator j = curDep.getSuppliers ().iterator (); j.hasNext ();) {
-				Object suppObj = (Object) j.next ();
-				rel.setSupplier ((NamedElement)suppObj);
+				rel.setSupplier ((NamedElement)j.next ());
 				break;
 			}
 			allRels.add (rel);
 		}
 
-		for (Object eltObj : inCl.getOwnedElements ()) {
-			Element curElt = (Element)eltObj;
+		for (Element curElt : inCl.getOwnedElements ()) {
 			if (curElt instanceof Property) {
 				Property prop = (Property)curElt;
 				Association assoc = prop.getAssociation ();
@@ -239,8 +234,7 @@ public class RSMModel {
 						s += " ";
 					// The supplier is the first end type other than inCl, or inCl itself for a
 					// self-association.
-					for (Object typeObj : assoc.getEndTypes ()) {
-						Type curType = (Type) typeObj;
+					for (Type curType : assoc.getEndTypes ()) {
 						rel.setSupplier (curType);
 						if (inCl != curType) {
 							break;
@@ -271,8 +265,8 @@ public class RSMModel {
 		if (!(inFrom instanceof org.eclipse.uml2.uml.Package)) {
 			return false;
 		}
-		for (Object curPkg : ((org.eclipse.uml2.uml.Package) inFrom).getNestedPackages ()) {
-			if (areNamespacesDependent ((org.eclipse.uml2.uml.Package) curPkg, inTo)) {
+		for (org.eclipse.uml2.uml.Package curPkg : ((org.eclipse.uml2.uml.Package) inFrom).getNestedPackages ()) {
+			if (areNamespacesDependent (curPkg, inTo)) {
 				return true;
 			}
 		}
@@ -283,8 +277,7 @@ public class RSMModel {
 
 		System.out.println (">>> dependsOn (namespace): " + inFrom.getName () + " to " + inTo.getName ());
 		
-		for (Object eltObj : inFrom.getOwnedElements ()) {
-			Element curElt = (Element) eltObj;
+		for (Element curElt : inFrom.getOwnedElements ()) {
 			if (curElt instanceof Classifier) {
 				if (dependsOn ((Classifier)curElt, inTo)) {
 					return true;
@@ -311,8 +304,7 @@ public class RSMModel {
 			}
 		}
 
-		for (Object propObj : inElt.getAttributes ()) {
-			Property curProp = (Property) propObj;
+		for (Property curProp : inElt.getAttributes ()) {
 			// Association-typed attributes are left out here because getRelations already reports
 			// their associations.
 			if (curProp.getAssociation () == null) {
@@ -326,17 +318,15 @@ public class RSMModel {
 		}
 		
 		if (inElt instanceof org.eclipse.uml2.uml.Class || inElt instanceof Interface) {
-			List operations;
+			List <Operation> operations;
 
 			if (inElt instanceof org.eclipse.uml2.uml.Class) {
 				operations = ((org.eclipse.uml2.uml.Class)inElt).getOwnedOperations ();
 			} else {
 				operations = ((Interface)inElt).getOwnedOperations ();
 			}
-			for (Object opObj : operations) {
-				Operation curOp = (Operation) opObj;
-				for (Object paramObj : curOp.getOwnedParameters ()) {
-					Parameter curParam = (Parameter) paramObj;
+			for (Operation curOp : operations) {
+				for (Parameter curParam : curOp.getOwnedParameters ()) {
 					Type paramType = curParam.getType ();
 					if (paramType != null) {
 						if (belongsTo (paramType, inPkg)) {
@@ -668,12 +658,11 @@ public class RSMModel {
 	 */
 	public static List <EObject> findElements (EObject inObj, EClass inElementKind) {
 		List <EObject> temp = new ArrayList <EObject> ();
-		for (Object contentObj : inObj.eContents ()) {
-			EObject curObj = (EObject) contentObj;
+		for (EObject curObj : inObj.eContents ()) {
 			if (inElementKind.isSuperTypeOf (curObj.eClass ())) {
 				temp.add (curObj);
 			}
-			temp.addAll (findElements ((EObject) contentObj, inElementKind));
+			temp.addAll (findElements (curObj, inElementKind));
 		}
 		return temp;
 	}
@@ -685,8 +674,7 @@ public class RSMModel {
 		temp = findElements (inObj, UMLPackage.eINSTANCE.getDirectedRelationship ());
 		for (EObject curElt : temp) {
 			DirectedRelationship rel = (DirectedRelationship) curElt;
-			for (Object tgtObj : rel.getTargets ()) {
-				Element curTgt = (Element) tgtObj;
+			for (Element curTgt : rel.getTargets ()) {
 				if (curTgt != null) {
 					if (curTgt == inCl) {
 						if (!rel.getSources ().isEmpty ()) {
@@ -750,8 +738,7 @@ public class RSMModel {
 		temp = findElements (inObj, UMLPackage.eINSTANCE.getDirectedRelationship ());
 		for (EObject curElt : temp) {
 			DirectedRelationship rel = (DirectedRelationship) curElt;
-			for (Object srcObj : rel.getSources ()) {
-				Element curSrc = (Element) srcObj;
+			for (Element curSrc : rel.getSources ()) {
 				if (curSrc != null) {
 					if (curSrc == inCl) {
 						if (!rel.getTargets ().isEmpty ()) {
@@ -830,8 +817,7 @@ public class RSMModel {
 		targetOp.setVisibility (op.getVisibility ());
 		RSMModel.setDocumentation (targetOp, RSMModel.getDocumentation (op));
 
-		for (Object paramObj : op.getOwnedParameters ()) {
-			Parameter curParam = (Parameter) paramObj;
+		for (Parameter curParam : op.getOwnedParameters ()) {
 			Parameter targetParam = null;
 			// The return parameter becomes the return result. Other parameters also copy their
 			// default value, visibility and multiplicity bounds.
