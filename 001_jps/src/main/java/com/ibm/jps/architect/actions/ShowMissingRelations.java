@@ -33,6 +33,7 @@ import org.eclipse.uml2.uml.Element;
 import org.eclipse.uml2.uml.Generalization;
 import org.eclipse.uml2.uml.Lifeline;
 import org.eclipse.uml2.uml.Message;
+import org.eclipse.uml2.uml.MessageSort;
 import org.eclipse.uml2.uml.NamedElement;
 import org.eclipse.uml2.uml.Namespace;
 import org.eclipse.uml2.uml.Property;
@@ -183,10 +184,10 @@ public class ShowMissingRelations implements IObjectActionDelegate {
 	 * @param inDiag
 	 */
 	private void processMessage(Message inMsg, Edge inEdge, Diagram inDiag) {
-		// only message sorts with values 0, 1, 3 and 4 are checked
+		// only synchronous and asynchronous calls, create and delete messages are checked
 		int msgSort = inMsg.getMessageSort().getValue();
 		// Messages of any other sort are skipped entirely, with no output and no count.
-		if (msgSort == 0 || msgSort == 1 || msgSort == 3 || msgSort == 4) {
+		if (msgSort == MessageSort.SYNCH_CALL || msgSort == MessageSort.ASYNCH_CALL || msgSort == MessageSort.CREATE_MESSAGE || msgSort == MessageSort.DELETE_MESSAGE) {
 			// get source classifier
 			Classifier src = getSourceClassifier(inEdge);
 		
