@@ -69,8 +69,8 @@ public class ShowAccessViolations implements IObjectActionDelegate {
 					consoleStream.println("+++ Starting Show Access Violations on " 
 										+ getDate(new Locale("en", "US")) + " +++\n");
 					
-					final List<?> lst = UMLModeler.getUMLUIHelper().getSelectedElements();
-					for (final Object curObj : lst) {
+					final List<?> selection = UMLModeler.getUMLUIHelper().getSelectedElements();
+					for (final Object curObj : selection) {
 						Element modelElement = null;
 
 						// A selection can hold diagram views or model elements. For a view, its

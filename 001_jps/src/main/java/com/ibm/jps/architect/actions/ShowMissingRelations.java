@@ -78,14 +78,14 @@ public class ShowMissingRelations implements IObjectActionDelegate {
 				public void run() {		
 					consoleStream.println("+++ Starting Show Missing Relations on " + ArchUtil.getDate(new Locale("en", "US")) + " +++");
 					
-					final Collection<?> lst = UMLModeler.getUMLUIHelper().getSelectedElements();
+					final Collection<?> selection = UMLModeler.getUMLUIHelper().getSelectedElements();
 					
 					// An empty selection still prints the end banner.
-					if (lst.size() == 0) {
+					if (selection.size() == 0) {
 						consoleStream.println("!!! There are no selected elements");
 					}
 					
-					for (final Object curObj : lst) {
+					for (final Object curObj : selection) {
 						// Stays true for a selected diagram or namespace, and also for any other
 						// selected object, which then gets the zero summary. Only a view whose
 						// element is neither a diagram nor a namespace prints no summary.
@@ -337,11 +337,11 @@ public class ShowMissingRelations implements IObjectActionDelegate {
 		 * 3. get all associations of the properties owned by cl; the supplier
 		 * is the first end type other than cl itself
 		 */
-		ListIterator<Element> ws = cl.getOwnedElements().listIterator();
+		ListIterator<Element> lelt = cl.getOwnedElements().listIterator();
 		// Each owned property on an association adds one relation, so two ends owned by cl give
 		// two entries for the same association.
-		while (ws.hasNext()) {
-			Element curElt = ws.next();
+		while (lelt.hasNext()) {
+			Element curElt = lelt.next();
 			if (curElt instanceof Property) {
 				Property prop = (Property) curElt;
 				Association assoc = prop.getAssociation();

@@ -276,8 +276,8 @@ public class AccessViolations {
 					components.add((Component)obj);
 				}
 			}
-			for (Component obj : components) {
-				processNS(obj, inParentIsExternal||curIsExternal);
+			for (Component comp : components) {
+				processNS(comp, inParentIsExternal||curIsExternal);
 			}
 		}
 	}
@@ -298,8 +298,8 @@ public class AccessViolations {
 			}
 		}
 		
-		for (Classifier obj : classifiers) {
-			processClassifier(obj, inNS);
+		for (Classifier classifier : classifiers) {
+			processClassifier(classifier, inNS);
 		}
 	}
 
