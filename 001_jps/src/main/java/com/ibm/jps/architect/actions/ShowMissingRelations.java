@@ -308,8 +308,7 @@ public class ShowMissingRelations implements IObjectActionDelegate {
 			// Only the first target is recorded, so a multi-target generalization matches just
 			// that one.
 			if (iterator.hasNext()) {
-				Object curObj = iterator.next();
-				rel.setSupplier((NamedElement) curObj);
+				rel.setSupplier((NamedElement) iterator.next());
 			}
 			allRels.add(rel);
 		}
@@ -327,8 +326,7 @@ public class ShowMissingRelations implements IObjectActionDelegate {
 			Iterator<?> iterator = curDep.getSuppliers().iterator();
 			// Likewise, only the first supplier of a dependency is recorded.
 			if (iterator.hasNext()) {
-				Object curObj = iterator.next();
-				rel.setSupplier((NamedElement) curObj);
+				rel.setSupplier((NamedElement) iterator.next());
 			}
 			allRels.add(rel);
 		}
