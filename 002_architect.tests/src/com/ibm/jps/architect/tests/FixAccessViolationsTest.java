@@ -12,7 +12,6 @@ import java.util.List;
 import org.eclipse.emf.common.command.CommandStack;
 import org.eclipse.uml2.uml.Dependency;
 import org.eclipse.uml2.uml.Model;
-import org.eclipse.uml2.uml.NamedElement;
 import org.eclipse.uml2.uml.Package;
 import org.junit.Test;
 
@@ -23,7 +22,7 @@ public class FixAccessViolationsTest {
 	private static List<String> dependencies(Model model, String pkg) {
 		List<String> deps = new ArrayList<String>();
 		for (Dependency d : model.getNestedPackage(pkg).getClientDependencies()) {
-			deps.add(((NamedElement) d.getSuppliers().get(0)).getName() + ": " + RSMModel.getDocumentation(d));
+			deps.add(d.getSuppliers().get(0).getName() + ": " + RSMModel.getDocumentation(d));
 		}
 		return deps;
 	}

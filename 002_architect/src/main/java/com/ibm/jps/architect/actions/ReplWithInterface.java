@@ -161,13 +161,12 @@ public class ReplWithInterface implements IObjectActionDelegate {
 		Interface lInt = getInterface( inCl );
 
 		// Step 2a: create an interface realization if needed
-				List<? extends EObject> allRea = inCl.getInterfaceRealizations();
+				List<InterfaceRealization> allRea = inCl.getInterfaceRealizations();
 
 				// A realization is added only when none already has lInt as its contract, so
 				// running the action again does not duplicate it.
 				boolean found = false;
-				for( EObject curRea_o : allRea ){
-					InterfaceRealization curRea = (InterfaceRealization) curRea_o;
+				for( InterfaceRealization curRea : allRea ){
 					Interface curInt = curRea.getContract();
 					if( curInt != null && curInt == lInt ){
 						found = true;
@@ -184,8 +183,7 @@ public class ReplWithInterface implements IObjectActionDelegate {
 
 		// Step 2b: puts the public operations of the class into the interface
 		List<Operation> opToDel = new ArrayList<Operation>();
-		for( Object curOp_o : lInt.getOperations() ){
-			Operation curOp = (Operation)curOp_o;
+		for( Operation curOp : lInt.getOperations() ){
 			if( !RSMModel.classContainsOperation( inCl, curOp ) ){
 				String opName = curOp.getName();
 				opToDel.add( curOp );
@@ -198,8 +196,7 @@ public class ReplWithInterface implements IObjectActionDelegate {
 
 		// Only public operations are copied, and only when the interface lacks a matching one.
 		// Repeated runs therefore leave existing operations alone.
-		for( Object curOp_o : inCl.getOperations() ){
-			Operation curOp = (Operation) curOp_o;
+		for( Operation curOp : inCl.getOperations() ){
 			if( curOp.getVisibility().equals( VisibilityKind.PUBLIC_LITERAL ) ){
 				if( !RSMModel.interfaceContainsOperation( lInt, curOp) ){
 					RSMModel.copyOperation( curOp, lInt );
@@ -264,11 +261,10 @@ public class ReplWithInterface implements IObjectActionDelegate {
 		Interface lInt = null;
 
 		// 1) Check if the class already realizes an interface named "I" + class name
-		List<? extends EObject> allRea = inCl.getInterfaceRealizations();
+		List<InterfaceRealization> allRea = inCl.getInterfaceRealizations();
 
-		for( EObject curRea_o : allRea )
+		for( InterfaceRealization curRea : allRea )
 		{
-			InterfaceRealization curRea = (InterfaceRealization)curRea_o;
 			Interface curInt = curRea.getContract();
 			if( curInt != null && curInt.getName().equals( interfaceName ) ) // if several possibilities exist, then the last is selected (not clean)
 				lInt = curInt;
@@ -332,12 +328,12 @@ public class ReplWithInterface implements IObjectActionDelegate {
 				Association assoc = (Association)curRel.getRel();
 				// The end typed by the class is the one that gets retyped. Ends 0 and 1 are
 				// swapped when end 0 is not typed by the class.
-				Property prop = (Property)assoc.getMemberEnds().get( 0 );
-				Property otherEnd = (Property)assoc.getMemberEnds().get( 1 );
+				Property prop = assoc.getMemberEnds().get( 0 );
+				Property otherEnd = assoc.getMemberEnds().get( 1 );
 				if( prop.getType() != inCl )
 				{
-					prop = (Property)assoc.getMemberEnds().get( 1 );
-					otherEnd = (Property)assoc.getMemberEnds().get( 0 );
+					prop = assoc.getMemberEnds().get( 1 );
+					otherEnd = assoc.getMemberEnds().get( 0 );
 				}
 				prop.setType( inInt );
 				// When the opposite end is an attribute owned by the class, it is moved to the
@@ -369,7 +365,7 @@ public class ReplWithInterface implements IObjectActionDelegate {
 					// any further suppliers keep their place.
 					rel.getSuppliers().remove( 0 );
 					rel.getSuppliers().add( inInt );
-					NamedElement client = (NamedElement)rel.getClients().get( 0 );
+					NamedElement client = rel.getClients().get( 0 );
 					log( "--- Created " + rel.eClass().getName().toLowerCase() + " from '" + client.getName() + "' to '" + inInt.getName() + "'"); //$NON-NLS-1$ //$NON-NLS-2$ $NON-NLS-3$
 					isDirty = true;
 				}
@@ -377,7 +373,7 @@ public class ReplWithInterface implements IObjectActionDelegate {
 				{
 					rel.getClients().remove( 0 );
 					rel.getClients().add( inInt );
-					NamedElement supplier = (NamedElement)rel.getSuppliers().get( 0 );
+					NamedElement supplier = rel.getSuppliers().get( 0 );
 					log( "--- Created " + rel.eClass().getName().toLowerCase() + " from '" + inInt.getName() + "' to '" + supplier.getName() + "'"); //$NON-NLS-1$ //$NON-NLS-2$ $NON-NLS-3$
 					isDirty = true;
 				}

@@ -563,7 +563,7 @@ private void processNS(Namespace inNS, boolean inParentIsExternal) throws Cancel
 
 	   if (!authorizedDependencies.isEmpty()) {
 		   for (int i=0; i<authorizedDependencies.size(); i++) {
-			   String s = authorizedDependencies.get(i).toString();
+			   String s = authorizedDependencies.get(i);
 			   int pos = s.indexOf(">");
 			   if (pos > 0 && (fromPkgName+"::").startsWith(s.substring(0, pos)+"::") && (toPkgName+"::").startsWith(s.substring(pos+1)+"::")) {
 				   return true;
@@ -582,7 +582,7 @@ private void processNS(Namespace inNS, boolean inParentIsExternal) throws Cancel
 
 	   if (!prohibitedDependencies.isEmpty()) {
 		   for (int i=0; i<prohibitedDependencies.size(); i++) {
-			   String s = prohibitedDependencies.get(i).toString();
+			   String s = prohibitedDependencies.get(i);
 			   int pos = s.indexOf(">");
 			   if (pos > 0 && (fromPkgName+"::").startsWith(s.substring(0, pos)+"::") && (toPkgName+"::").startsWith(s.substring(pos+1)+"::")) {
 				   return true;

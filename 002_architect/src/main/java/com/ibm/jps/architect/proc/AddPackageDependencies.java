@@ -158,8 +158,7 @@ public class AddPackageDependencies
 			externalLibraries.add(RSMModel.getNameWithoutModel(inPkg.getQualifiedName()));			
 		
 		// Check for embedded packages
-		for (Object curPkg_o: inPkg.getNestedPackages()) {
-			org.eclipse.uml2.uml.Package curPkg = (org.eclipse.uml2.uml.Package)curPkg_o;
+		for (org.eclipse.uml2.uml.Package curPkg : inPkg.getNestedPackages()) {
 			checkForLayerLevel(curPkg, inCurL + 1);
 		}
 	}	
@@ -184,8 +183,7 @@ public class AddPackageDependencies
 			targetModel = inPkg.getModel();
 		
 		// See if the ArchitectAssistant profile has been applied
-		for (Object curPA_o: targetModel.getProfileApplications()) {
-			ProfileApplication curPA = (ProfileApplication)curPA_o;
+		for (ProfileApplication curPA : targetModel.getProfileApplications()) {
 			Profile profile = (Profile)curPA.getAppliedProfile();
 			// Only a profile whose qualified name is exactly ArchitectAssistant counts; the
 			// stereotype lookups in this class use that profile's names.
@@ -274,8 +272,7 @@ public class AddPackageDependencies
 			checkPackageRelationships(inPkg);
 		
 	// Process sub-packages
-		for (Object curPkg_o: inPkg.getNestedPackages()) {
-			org.eclipse.uml2.uml.Package curPkg = (org.eclipse.uml2.uml.Package)curPkg_o;
+		for (org.eclipse.uml2.uml.Package curPkg : inPkg.getNestedPackages()) {
 			processPackage(curPkg);
 		}
 		
@@ -391,7 +388,7 @@ public class AddPackageDependencies
 	// See if pkgName corresponds to one of the external libraries in the exceptional case that
 	// external libraries would go more than 1 level from the top
 		for (int i = 0; i < externalLibraries.size(); i++) {
-			String s = externalLibraries.get(i).toString();
+			String s = externalLibraries.get(i);
 			if ( pkgName.equals(s) || pkgName.startsWith(s+"::") )
 				return s;
 		}

@@ -95,8 +95,7 @@ public class ObsoleteDependencies
 		processPackageDependencies(inPkg);
 		
 	// Process sub-packages
-		for (Object curPkg_o: inPkg.getNestedPackages()) {
-			org.eclipse.uml2.uml.Package curPkg = (org.eclipse.uml2.uml.Package)curPkg_o;
+		for (org.eclipse.uml2.uml.Package curPkg : inPkg.getNestedPackages()) {
 			processPackage(curPkg);
 		}
 	}
