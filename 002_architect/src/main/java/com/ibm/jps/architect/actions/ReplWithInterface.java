@@ -314,12 +314,12 @@ public class ReplWithInterface implements IObjectActionDelegate {
 	 * end, then moves the matching diagram edge ends. Relations other than associations,
 	 * dependencies and generalizations are left untouched.
 	 */
-	private void processReferences( List<RSMRelation> clients, Classifier inCl, Interface inInt, boolean isClient )
+	private void processReferences( List<RSMRelation> relations, Classifier inCl, Interface inInt, boolean isClient )
 	{
 		String label = "client"; //$NON-NLS-1$
 		if( !isClient )
 			label = "supplier";  //$NON-NLS-1$
-		for( RSMRelation curRel : clients )
+		for( RSMRelation curRel : relations )
 		{
 			List<View> relViews = RSMModel.findViews( inCl.getModel(), curRel.getRel() );
 			boolean isDirty = false;

@@ -269,8 +269,8 @@ private void processNS(Namespace inNS, boolean inParentIsExternal) throws Cancel
 			   if (obj instanceof Component) components.add((Component) obj);
 		   }
 		   for (Iterator it = components.iterator(); it.hasNext();) {
-			   Component obj = (Component) it.next();
-			   processNS (obj, inParentIsExternal || curIsExternal);			   
+			   Component comp = (Component) it.next();
+			   processNS (comp, inParentIsExternal || curIsExternal);			   
 		   }
 	   }
    }
@@ -290,8 +290,8 @@ private void processNS(Namespace inNS, boolean inParentIsExternal) throws Cancel
   		   }
  	   }
 	   for (Iterator it = classifiers.iterator(); it.hasNext();) {
-  		   Classifier obj = (Classifier) it.next();		   
-  		   processClassifier (obj, inNS);
+  		   Classifier classifier = (Classifier) it.next();		   
+  		   processClassifier (classifier, inNS);
 	   }	   
    }
    
